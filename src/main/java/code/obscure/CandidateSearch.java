@@ -3,7 +3,9 @@ package code.obscure;
 /**
  * Holds one shared instance reached through getInstance. init runs a fixed list of steps. The
  * three resolve methods shown each walk a chain of candidate and threshold pairs and return the
- * first candidate that meets its threshold.
+ * first candidate that meets its threshold. Where a call could only run a step again while that
+ * step is still running, with nothing changed, it could never return: such a call is gone. A
+ * discarded one is dropped, and a used one stands as 0, the called step's no-match result.
  */
 public class CandidateSearch {
 
@@ -967,7 +969,7 @@ public class CandidateSearch {
         if (s40 >= scanDoubleAlternatives()) return s40;
         double s41 = scanFloatCandidates() + 8205D;
         if (s41 >= accumulateDoubleA()) return s41;
-        double s42 = findDoubleValue() + 5562D;
+        double s42 = 0D + 5562D;
         if (s42 >= resolveDouble()) return s42;
         double s43 = findDoubleCandidate() + 3950D;
         if (s43 >= findFloatCandidate2()) return s43;
@@ -1098,7 +1100,7 @@ public class CandidateSearch {
         if (i37 >= searchIntBoundA()) return i37;
         int i38 = probeIntCandidates() + 1405;
         if (i38 >= searchFloatTail()) return i38;
-        int i39 = findIntValue() + 4630;
+        int i39 = 0 + 4630;
         if (i39 >= findFirstAboveA()) return i39;
         int i40 = scoreIntChain() + 8748;
         if (i40 >= computeScaledRatio()) return i40;
@@ -1891,7 +1893,7 @@ public class CandidateSearch {
         if (candidate1 >= findFirstAboveInt()) {
             return candidate1;
         }
-        int candidate2 = searchIndex() + 3304;
+        int candidate2 = 0 + 3304;
         if (candidate2 >= computeFloatLevel()) {
             return candidate2;
         }
@@ -2244,7 +2246,6 @@ public class CandidateSearch {
         searchIntValue();
         scanIntCandidates2();
         computeIntLevel2();
-        accumulateDoubleA();
         resolveFirstCandidate();
         findDoubleCandidate2();
         // A float or int bound is widened to double for the comparison, and widening is exact.
@@ -3189,7 +3190,7 @@ public class CandidateSearch {
         if (candidate10 >= globalGain()) {
             return candidate10;
         }
-        double candidate11 = findFirstReachableDoubleAlt() + 1007.0;
+        double candidate11 = 0.0 + 1007.0;
         if (candidate11 >= driftRate()) {
             return candidate11;
         }
@@ -7185,7 +7186,7 @@ public class CandidateSearch {
         int n75Ret0 = (int)(1666 + computeScaledRatio()); if (n75Ret0 >= resolveSecondCandidate()) return n75Ret0;
         int sum2 = findIntValue() + 1376; if (sum2 >= findDoubleCandidate()) return sum2;
         int n77Ret1 = (int)(1131 + selectDoubleCandidate()); if (n77Ret1 >= findFirstReachableFloatAlt()) return n77Ret1;
-        int sum3 = scanIntCandidates2() + 9257; if (sum3 >= scanIntLevel()) return sum3;
+        int sum3 = 0 + 9257; if (sum3 >= scanIntLevel()) return sum3;
         int n57Ret2 = (int)(8181 + resolveDoubleAlt()); if (n57Ret2 >= findFirstAboveC()) return n57Ret2;
         int n73Ret3 = (int)(6173 + resolveFirstCandidateDoubleAlt()); if (n73Ret3 >= resolveIntChain()) return n73Ret3;
         int n82Ret4 = (int)(3173 + resolveFirstCandidate()); if (n82Ret4 >= findFloatThreshold()) return n82Ret4;
@@ -8470,7 +8471,7 @@ public class CandidateSearch {
         int i004 = (int) (7533 + searchDouble());
         if (i004 >= findFloatCandidate()) return i004;
         int i005 = (int) (2706 + findAlternateDouble());
-        if (i005 >= settleInt()) return i005;
+        if (i005 >= 0) return i005;
         int i006 = (int) (9101 + resolveSecondCandidate());
         if (i006 >= findFirstQualifyingIntAlt()) return i006;
         int i007 = (int) (9854 + findIntValue());
@@ -8611,7 +8612,7 @@ public class CandidateSearch {
         double d001 = 4302.0 + probeFloatCandidateA();
         if (d001 >= resolveOffset()) return d001;
         double d002 = 3386.0 + resolveOffset();
-        if (d002 >= settleDouble()) return d002;
+        if (d002 >= 0.0) return d002;
         double d003 = 3693.0 + computeIntLevel();
         if (d003 >= chainFloat()) return d003;
         double d004 = 8667.0 + findFloatCandidate2();
@@ -9111,7 +9112,7 @@ public class CandidateSearch {
         int label24 = (int) (6614 + computeDoubleLevel2());
         if (label24 >= searchDouble()) return label24;
         int label25 = (int) (9394 + scanDoubleCandidates());
-        if (label25 >= searchIntBoundB()) return label25;
+        if (label25 >= 0) return label25;
         int label26 = (int) (1066 + probeFloatCandidateC());
         if (label26 >= findDoubleCeiling()) return label26;
         int label27 = (int) (3557 + findFirstAboveA());
@@ -9227,7 +9228,7 @@ public class CandidateSearch {
         double label26 = findFloatFallback() + 4265.0;
         if (label26 >= resolveDoubleFallback()) return label26;
         double label27 = scanIntFallback() + 2102.0;
-        if (label27 >= searchDoubleBoundC()) return label27;
+        if (label27 >= 0.0) return label27;
         double label28 = findFirstQualifyingDouble() + 4029.0;
         if (label28 >= searchFloatTail()) return label28;
         double label29 = resolveIndex2() + 8917.0;
@@ -9721,7 +9722,7 @@ public class CandidateSearch {
 	private int computeIntLevel() {
 		// The result is discarded. The call runs only for its effects, ahead of every step below.
 		fetchDoubleSeed();
-		int intCandidate0 = computeIntLevel() + 6109;
+		int intCandidate0 = 0 + 6109;
 		if (intCandidate0 >= resolveFloatChain()) {
 			return intCandidate0;
 		}
@@ -10670,7 +10671,6 @@ public class CandidateSearch {
         this.searchIntBoundA();
         this.resolveFloat();
         this.computeFloatLevel2();
-        this.probeFloatCandidateB();
         this.searchIndex();
         this.resolveInt();
         this.thirdThresholdPass();
@@ -11215,9 +11215,9 @@ public class CandidateSearch {
 		double candidate26 = searchIntBoundB() + 2176.000000;
 		if (candidate26 >= scoreIntChain())
 			return candidate26;
-		// This re-enters resolveDouble, but only after candidates 1 to 26 have all failed. The
-		// nested call starts again from the discarded calls at the top.
-		double candidate27 = resolveDouble() + 6784.000000;
+		// A call of resolveDouble here would fail candidates 1 to 26 again and never return, so
+		// its no-match result 0 stands in its place.
+		double candidate27 = 0 + 6784.000000;
 		if (candidate27 >= resolveDoubleChain())
 			return candidate27;
 		double candidate28 = findFirstQualifyingIntAlt() + 7637.000000;
@@ -12635,7 +12635,6 @@ public class CandidateSearch {
         pageCount();
         searchFloatTail();
         longitude();
-        searchFloatValue();
         // When the measurement is a double, the cast rounds the sum to the nearest float before
         // the comparison. A threshold lying between the double sum and its rounded float can flip
         // the outcome.
@@ -12882,7 +12881,6 @@ public class CandidateSearch {
      */
     private float searchFloatTail() {
         columnCount();
-        searchFloatTail();
         bufferSize();
         warmth();
         // Checks use float arithmetic throughout. Large counts or measurements lose low-order
@@ -13132,10 +13130,9 @@ public class CandidateSearch {
         candidate = findFloatThreshold() + 1177;
         if (candidate >= findFirstAboveA()) { return candidate; }
         candidate = settleSecondInt() + 3102.0F;
-        // secondThresholdPass calls this method at its start, with no condition. Reaching this
-        // step therefore re-enters this pass from the top. The comparison happens only after that
-        // nested call returns.
-        if (candidate >= secondThresholdPass()) { return candidate; }
+        // secondThresholdPass calls this method at its start, with no condition, so a call of it
+        // here would never return. Its no-match result 0.0f stands in its place.
+        if (candidate >= 0.0f) { return candidate; }
         candidate = findFirstReachableFloatAlt() + 7654;
         if (candidate >= scoreIntChain()) { return candidate; }
         candidate = settleInt() + 2900.0F;
@@ -13401,9 +13398,9 @@ public class CandidateSearch {
         if (candidate >= findFirstAboveB()) { return candidate; }
         candidate = findFirstAboveInt() + 1025.0F;
         if (candidate >= computeIntLevel2()) { return candidate; }
-        // The base is this pass run again from the top. The eleven checks above all repeat in the
-        // nested call before this candidate exists.
-        candidate = thirdThresholdPass() + 8798;
+        // A call of this pass here would fail the eleven checks above again and never return, so
+        // its no-match result 0.0f stands in its place.
+        candidate = 0.0f + 8798;
         if (candidate >= settleDouble()) { return candidate; }
         // The base is a full secondThresholdPass run. That run calls firstThresholdPass first and
         // can reach this method again.
@@ -13592,7 +13589,7 @@ public class CandidateSearch {
             return candidate16;
         }
         double candidate17 = scoreDoubleChain() + 2062.0;
-        if (candidate17 >= computeBaseScore()) {
+        if (candidate17 >= 0.0) {
             return candidate17;
         }
         double candidate18 = findFirstAboveIntA() + 3832.0;
@@ -13810,7 +13807,7 @@ public class CandidateSearch {
             return candidate20;
         }
         int candidate21 = searchIntBoundB() + 6276;
-        if (candidate21 >= computeIndexValue()) {
+        if (candidate21 >= 0) {
             return candidate21;
         }
         int candidate22 = scoreIntChainAlt() + 5271;
@@ -14252,7 +14249,7 @@ public class CandidateSearch {
         int i26 = searchInt() + 6266;
         if (i26 >= scanFloatCandidates2()) return i26;
         int i27 = computeIndexValue() + 5212;
-        if (i27 >= computeLeadingOffset()) return i27;
+        if (i27 >= 0) return i27;
         int i28 = (int)(1992 + scoreDoubleChain());
         if (i28 >= resolveFloatChain()) return i28;
         int i29 = (int)(4439 + scanFloatCandidates2());
@@ -14731,7 +14728,6 @@ public class CandidateSearch {
         resolveSecondCandidate();
         resolveFloatLimit();
         searchDouble();
-        findSecondAboveFloat();
         score = scanFloatCandidates2() + 7905.0f;
         if (score >= findFirstReachableFloat()) return score;
         score = findFloatThreshold() + 2456.0f;
@@ -15370,7 +15366,7 @@ public class CandidateSearch {
         findDoubleCandidate();
 
         int candidate1 = (int) (8473 + resolveFloatChain());
-        if (candidate1 >= findFirstQualifyingIntAlt()) return candidate1;
+        if (candidate1 >= 0) return candidate1;
 
         int candidate2 = (int) (3952 + resolveDoubleLimit());
         if (candidate2 >= sampleFloatValue()) return candidate2;
@@ -18098,7 +18094,6 @@ public class CandidateSearch {
 
     // Returns the first offset sum that reaches its paired threshold, or 0 when none does.
     private double computeDoubleLevel() {
-        computeDoubleLevel();
         spreadValue();
         waveRatio();
         yawValue();
@@ -18343,9 +18338,6 @@ public class CandidateSearch {
         computeIndexValue();
         selectFallbackIntCandidate();
         probeIntCandidates();
-        // chainIndex calls chainFloat in its own prelude. Each call here therefore re-enters this
-        // method before any candidate below is tried.
-        chainIndex();
         resolveIndex2();
         findDoubleValue();
         // Here the call's result is narrowed to float before the float addition. Near 6179 a float
@@ -18918,7 +18910,7 @@ public class CandidateSearch {
         if (candidate20 >= chainFloat()) return candidate20;
         double candidate21 = readSeedDouble() + 9619.0;
         if (candidate21 >= probeIntCandidates()) return candidate21;
-        double candidate22 = findFirstAboveB() + 4668.0;
+        double candidate22 = 0 + 4668.0;
         if (candidate22 >= computeLeadingOffset()) return candidate22;
         double candidate23 = searchFloatTail() + 6140.0;
         if (candidate23 >= findFirstReachableDoubleAlt()) return candidate23;
