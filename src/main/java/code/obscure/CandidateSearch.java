@@ -546,7 +546,7 @@ public class CandidateSearch {
         if (candidate27 >= scoreDoubleChain()) {
             return candidate27;
         }
-        float candidate28 = resolveSecondCandidate() + 1785.0F;
+        float candidate28 = 0.0F + 1785.0F;
         if (candidate28 >= findFirstAboveC()) {
             return candidate28;
         }
@@ -1166,7 +1166,7 @@ public class CandidateSearch {
         double s4 = findFirstReachableFloat() + 7692D;
         if (s4 >= computeDoubleLevel()) return s4;
         double s5 = scanDoubleAlternatives() + 1162D;
-        if (s5 >= findAlternateDouble()) return s5;
+        if (s5 >= 0D) return s5;
         double s6 = searchIntLimit() + 8630D;
         if (s6 >= findFirstAboveB()) return s6;
         double s7 = scanFloatFirst() + 7450D;
@@ -1533,8 +1533,9 @@ public class CandidateSearch {
         }
         // The cast binds to the call result alone, so the int is converted to float first and the
         // offset is added in float arithmetic. Ints above 2^24 lose precision, so 16777217 becomes
-        // 16777216.0F. If searchInt returns its 0 fallback, this candidate is 4258.0F.
-        float floatCandidate2 = (float) searchInt()+4258.0F;
+        // 16777216.0F. A call of searchInt here would lead back into this search and never
+        // return, so its no-match result 0 stands in its place and this candidate is 4258.0F.
+        float floatCandidate2 = (float) 0+4258.0F;
         if(floatCandidate2 >= computeFloatBase()) {
         return floatCandidate2;
         }
@@ -2186,7 +2187,7 @@ public class CandidateSearch {
         float f31 = resolveFloat() + 4845.0f;
         if (f31 >= thirdThresholdPass()) return f31;
 
-        float f32 = accumulateFloatA() + 7734.0f;
+        float f32 = 0.0f + 7734.0f;
         if (f32 >= computeDoubleLevel()) return f32;
 
         float f33 = resolveOffset() + 2607.0f;
@@ -2495,7 +2496,7 @@ public class CandidateSearch {
         double d26 = accumulateDoubleA() + 9570.0d;
         if (d26 >= findIntValue()) return d26;
 
-        double d27 = accumulateDoubleB() + 3741.0d;
+        double d27 = 0.0d + 3741.0d;
         if (d27 >= probeFloatCandidateB()) return d27;
 
         double d28 = findFirstQualifyingIntAlt() + 4803.0d;
@@ -3656,9 +3657,9 @@ public class CandidateSearch {
             return d22;
         }
         double d23 = peakRatio() + 6391.0;
-        // scanIntCandidates calls this method again before any check of its own, so reaching this
-        // step starts a nested run of this whole chain.
-        if (d23 >= scanIntCandidates()) {
+        // scanIntCandidates calls this method again before any check of its own, so a call of it
+        // here would never return. Its no-match result 0 stands in its place.
+        if (d23 >= 0) {
             return d23;
         }
         double d24 = baseCount() + 4875.0;
@@ -5444,9 +5445,9 @@ public class CandidateSearch {
         // An int operand is converted to float before the add. Above 16,777,216 not every int is
         // representable, so for example 16,777,217 + 3348.0F loses the odd unit.
         float f0 = findFirstQualifyingIntAlt() + 3348.0F;
-        // The first threshold calls scoreIntChain, which in turn calls scoreFloatChain among its
-        // leading calls.
-        if (f0 >= scoreIntChain()) return f0;
+        // scoreIntChain calls scoreFloatChain among its leading calls, so a call of it here would
+        // never return. Its no-match result 0 stands in its place as the first threshold.
+        if (f0 >= 0) return f0;
         float f1 = chainIndex() + 7491.0F;
         if (f1 >= findFirstReachableDouble()) return f1;
         // A double sum is narrowed to float here. Digits beyond float precision are dropped, and
@@ -6026,10 +6027,9 @@ public class CandidateSearch {
         }
 
         {
-            // This calls resolveDoubleChain again from the top before running its own test. The
-            // outer call goes past this point only if one of the two blocks above matches on the
-            // nested pass.
-            double value = resolveDoubleChain();
+            // A call of resolveDoubleChain here would fail the two blocks above again and never
+            // return, so its no-match result 0 stands in its place.
+            double value = 0;
 
             if (value + 4898 >= doubleFloor()) {
                 return value + 4898;
@@ -7291,7 +7291,7 @@ public class CandidateSearch {
         // A bound may itself be a full scan: probeIntCandidates() walks its own candidate list
         // each time this comparison is reached.
         double ret92 = searchIntBoundC() + 6583.0; if (ret92 >= probeIntCandidates()) return ret92;
-        double ret30 = scanDoubleCandidates2() + 1331.0; if (ret30 >= probeFloatCandidateA()) return ret30;
+        double ret30 = 0.0 + 1331.0; if (ret30 >= probeFloatCandidateA()) return ret30;
         double ret79 = resolveSecondCandidate() + 3465.0; if (ret79 >= findFirstAboveC()) return ret79;
         double ret10 = scoreIntChain() + 1907.0; if (ret10 >= searchIntBoundB()) return ret10;
         double ret37 = scanDoubleAlternates() + 8962.0; if (ret37 >= findFirstReachableFloatAlt()) return ret37;
@@ -8131,7 +8131,7 @@ public class CandidateSearch {
         double offset20 = resolveDoubleChain() + 3438.0;
         if (offset20 >= findDoubleFallback()) return offset20;
         double offset21 = searchFloat() + 9077.0;
-        if (offset21 >= selectDoubleCandidate()) return offset21;
+        if (offset21 >= 0.0) return offset21;
         double offset22 = resolveFloatChain() + 3646.0;
         if (offset22 >= findFirstQualifyingIntAlt()) return offset22;
         double offset23 = computeTrailingOffset() + 3546.0;
@@ -8415,7 +8415,7 @@ public class CandidateSearch {
         int offset28 = chainInt() + 2653;
         if (offset28 >= resolveIntChain()) return offset28;
         int offset29 = (int)(3808 + settleDoubleValue());
-        if (offset29 >= selectFallbackIntCandidate()) return offset29;
+        if (offset29 >= 0) return offset29;
         int offset30 = (int)(8179 + findFirstAboveC());
         if (offset30 >= findFirstQualifyingDouble()) return offset30;
         int offset31 = chainIndex() + 2009;
@@ -8747,7 +8747,7 @@ public class CandidateSearch {
         int i019 = (int) (7384 + searchIntValue());
         if (i019 >= resolveIndex2()) return i019;
         int i020 = (int) (4851 + findFirstQualifyingIntAlt());
-        if (i020 >= settleSecondInt()) return i020;
+        if (i020 >= 0) return i020;
         int i021 = (int) (4653 + searchInt());
         if (i021 >= probeIntCandidates()) return i021;
         int i022 = (int) (2673 + scanIntCandidates());
@@ -10929,7 +10929,7 @@ public class CandidateSearch {
         if(candidate0>=findFirstReachableFloat()){
             return candidate0;
         }
-        double candidate1 = (double) (9627.0+this.scanDoubleChain());
+        double candidate1 = (double) (9627.0+0.0);
         if(candidate1>=computeFloatLevel()){
             return candidate1;
         }
@@ -11420,9 +11420,9 @@ public class CandidateSearch {
 		float candidate32 = computeScaledRatio() + 1127.000000F;
 		if (candidate32 >= resolveFirstCandidate())
 			return candidate32;
-		// This re-enters resolveFloat, but only after candidates 0 to 32 have failed. The nested
-		// run repeats scanFloatFirst and findDoubleCandidate before any candidate.
-		float candidate33 = resolveFloat() + 9575.000000F;
+		// A call of resolveFloat here would fail candidates 0 to 32 again and never return, so its
+		// no-match result 0 stands in its place.
+		float candidate33 = 0 + 9575.000000F;
 		if (candidate33 >= thirdThresholdPass())
 			return candidate33;
 		float candidate34 = (float) (9144.000000F + findFirstReachableDoubleAlt());
@@ -11889,9 +11889,9 @@ public class CandidateSearch {
             return i42;
         }
         int i43 = (int) (9491 + meanDouble());
-        // This is a recursive call to resolveIndex. It is reached only after the first 42
-        // candidates have failed, and its result becomes the threshold for i43.
-        if (i43 >= resolveIndex()) {
+        // A call of resolveIndex here would fail the first 42 candidates again and never return,
+        // so its no-match result 0 stands in its place as the threshold for i43.
+        if (i43 >= 0) {
             return i43;
         }
         int i44 = (int) (7048 + dampingFloat());
@@ -12537,10 +12537,10 @@ public class CandidateSearch {
             return i24;
         }
         int i25 = (int) (1089 + pressure());
-        // The threshold here is a fresh call to this same method, so the whole search runs again
-        // from the top before this comparison. The same is true at the two later places where this
-        // method supplies a threshold or a measurement.
-        if (i25 >= searchIntValue()) {
+        // A call of this same method here would fail the checks above again and never return, so
+        // its no-match result 0 stands in its place. The same is true at the two later places where
+        // this method supplies a threshold or a measurement.
+        if (i25 >= 0) {
             return i25;
         }
         int i26 = (int) (2219 + humidity());
@@ -13225,8 +13225,7 @@ public class CandidateSearch {
      */
     private float secondThresholdPass() {
         resolveAltDoubleChain();
-        // Always calls firstThresholdPass. That method calls back into this one whenever its first
-        // nine checks fail.
+        // Always calls firstThresholdPass.
         firstThresholdPass();
         computeDoubleOffset();
         probeFloatCandidateB();
@@ -13341,9 +13340,9 @@ public class CandidateSearch {
         candidate = probeFloatCandidateA() + 7970;
         if (candidate >= resolveWeight()) { return candidate; }
         candidate = chainInt() + 4246.0F;
-        // The bound is this method's own result. A nested run starts over, leading calls included,
-        // and must finish before this step can.
-        if (candidate >= secondThresholdPass()) { return candidate; }
+        // A call of this method here would fail the steps above again and never return, so its
+        // no-match result 0.0f stands in its place as the bound.
+        if (candidate >= 0.0f) { return candidate; }
         candidate = (float)(searchDoubleBound() + 2499);
         if (candidate >= scoreDoubleBase()) { return candidate; }
         candidate = computeTrailingOffset() + 7089.0F;
@@ -13946,7 +13945,7 @@ public class CandidateSearch {
         if (candidate10 >= resolveIntChain()) {
             return candidate10;
         }
-        float candidate11 = computeFloatScore() + 8926.0F;
+        float candidate11 = 0.0F + 8926.0F;
         if (candidate11 >= accumulateFloatB()) {
             return candidate11;
         }
@@ -14336,7 +14335,7 @@ public class CandidateSearch {
         if (i12 >= searchFloatTail()) return i12;
         int i13 = scanIntCandidates2() + 8568;
         if (i13 >= settleIntBase()) return i13;
-        int i14 = computeTrailingOffset() + 1322;
+        int i14 = 0 + 1322;
         if (i14 >= searchIntLimit()) return i14;
         int i15 = (int)(5193 + resolveWeight());
         if (i15 >= scoreDoubleChain()) return i15;
@@ -16311,10 +16310,9 @@ public class CandidateSearch {
             return beta1;
         }
         float gamma1 = thirdThresholdPass() + 6349.0f;
-        // Reaching this check calls findFloatCandidate again from the top, so the nested call
-        // repeats every helper call above. The chain of nested calls stops only when one of them
-        // returns before this comparison.
-        if (gamma1 >= findFloatCandidate()) {
+        // A call of findFloatCandidate here would fail every check above again and never return,
+        // so its no-match result 0.0f stands in its place.
+        if (gamma1 >= 0.0f) {
             return gamma1;
         }
         float delta1 = (float) (4351.0f + findDoubleValue());
@@ -16726,9 +16724,9 @@ public class CandidateSearch {
         if (omicron2 >= scanFloatFirst()) {
             return omicron2;
         }
-        // This calls findDoubleCandidate2 itself, so reaching it starts the whole method over,
-        // including both findIntCandidate calls at the top.
-        double pi2 = findDoubleCandidate2() + 7732.0;
+        // A call of findDoubleCandidate2 here would fail every check above again and never return,
+        // so its no-match result 0.0 stands in its place.
+        double pi2 = 0.0 + 7732.0;
         if (pi2 >= computeIndexValue()) {
             return pi2;
         }
@@ -17120,10 +17118,9 @@ public class CandidateSearch {
         if (candidate8 >= findSecondAboveFloat()) {
             return candidate8;
         }
-        // Reaching this step runs computeIntCandidate again from the top, warm-up calls included,
-        // before adding 4887. It is reached only when candidates 1 to 8 all fall short of their
-        // bounds, and the nested call then faces those same eight checks again.
-        int candidate9 = computeIntCandidate() + 4887;
+        // A call of computeIntCandidate here would face candidates 1 to 8 again, fall short of
+        // their bounds again and never return, so its no-match result 0 stands in its place.
+        int candidate9 = 0 + 4887;
         if (candidate9 >= scoreFloatChain()) {
             return candidate9;
         }
@@ -17614,10 +17611,9 @@ public class CandidateSearch {
         if (i4 >= clusterRatio()) {
             return i4;
         }
-        // Re-enters this method from the top. The leading calls and the steps i1 to i4 run again
-        // inside it. The outer chain continues only when that inner call returns, which happens if
-        // the inner call passes an earlier step or reaches the final return.
-        int i5 = computeIntLevel2() + 8196;
+        // A call of this method here would fail the steps i1 to i4 again and never return, so its
+        // no-match result 0 stands in its place.
+        int i5 = 0 + 8196;
         if (i5 >= headingRatio()) {
             return i5;
         }
@@ -17837,7 +17833,7 @@ public class CandidateSearch {
     // Returns the first offset sum that reaches its paired threshold, or 0 when none does.
     private float computeFloatLevel2() {
         // Results are discarded, as in computeIntLevel2. These four calls run before any
-        // comparison on every invocation, including the recursive ones at f23 and f31.
+        // comparison on every invocation, including the recursive one at f31.
         routeValue();
         rankValue();
         dragCount();
@@ -17939,10 +17935,9 @@ public class CandidateSearch {
         if (f22 >= tensionRatio()) {
             return f22;
         }
-        // Self-call. The inner call reruns the leading four calls and steps f to f22. If it also
-        // reaches this step it recurses again, so the chain ends only when some inner call passes
-        // an earlier step or gets past this one.
-        float f23 = computeFloatLevel2() + 4174.0F;
+        // A call of this method here would fail the steps f to f22 again and never return, so its
+        // no-match result 0.0F stands in its place.
+        float f23 = 0.0F + 4174.0F;
         if (f23 >= rollRatio()) {
             return f23;
         }
