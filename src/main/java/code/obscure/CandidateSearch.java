@@ -705,9 +705,9 @@ public class CandidateSearch {
         if (candidate16 >= computeDoubleLevel2()) {
             return candidate16;
         }
-        // The float result of resolveSecondCandidate widens to double exactly, so the only
-        // rounding is in the double addition.
-        double candidate17 = resolveSecondCandidate() + 5747.0;
+        // A call of resolveSecondCandidate here would lead back into this chain and never return,
+        // so its no-match result 0.0F stands in its place. It widens to double exactly.
+        double candidate17 = 0.0F + 5747.0;
         if (candidate17 >= findIntThreshold()) {
             return candidate17;
         }
@@ -791,7 +791,7 @@ public class CandidateSearch {
         if (candidate37 >= searchDoubleBound()) {
             return candidate37;
         }
-        double candidate38 = resolveDoubleCandidate() + 1297.0;
+        double candidate38 = 0.0 + 1297.0;
         if (candidate38 >= scanFloatFirst()) {
             return candidate38;
         }
@@ -5197,9 +5197,9 @@ public class CandidateSearch {
         double r36 = findFirstAboveInt() + 7462.0D;
         if (r36 >= searchIntLimit()) return r36;
         double r37 = findFirstAboveIntA() + 9711.0D;
-        // The threshold here is this same method, so the whole chain, including the leading calls,
-        // runs again from the top before r37 can be compared.
-        if (r37 >= scoreDoubleChain()) return r37;
+        // A call of this same method here would fail every step above again and never return, so
+        // its no-match result 0.0D stands in its place as the threshold.
+        if (r37 >= 0.0D) return r37;
         double r38 = searchFloatValue() + 9784.0D;
         if (r38 >= scoreFloatChain()) return r38;
         double r39 = thirdThresholdPass() + 5000.0D;
@@ -5273,8 +5273,9 @@ public class CandidateSearch {
         if (r21 >= searchIntBoundB()) return r21;
         int r22 = computeShiftedInt() + 3811;
         if (r22 >= findFirstReachableFloatAlt()) return r22;
-        // This step re-enters scoreIntChain itself, leading calls included, before adding 6692.
-        int r23 = scoreIntChain() + 6692;
+        // A call of scoreIntChain itself here would never return, so its no-match result 0 stands
+        // in its place before 6692 is added.
+        int r23 = 0 + 6692;
         if (r23 >= searchIntBoundA()) return r23;
         int r24 = (int) (2466 + thirdThresholdPass());
         if (r24 >= searchFloatTail()) return r24;
@@ -5936,9 +5937,9 @@ public class CandidateSearch {
         }
 
         {
-            // This re-enters resolveIntChain from the top, including the resolveAltDoubleChain
-            // call at its start. The block runs its test only after that nested pass returns.
-            int value = resolveIntChain();
+            // A call of resolveIntChain here would fail the blocks above again and never return,
+            // so its no-match result 0 stands in its place.
+            int value = 0;
 
             if (value + 7733 >= floatThreshold()) {
                 return value + 7733;
@@ -6445,8 +6446,9 @@ public class CandidateSearch {
 
         {
             // resolveIntChain calls resolveAltDoubleChain, which calls resolveFloatChain again at
-            // its start. This block therefore nests a full pass of this method.
-            float value = resolveIntChain();
+            // its start, so a call of it here would never return. Its no-match result 0 stands in
+            // its place.
+            float value = 0;
 
             if (value + 9128 >= intLimit()) {
                 return value + 9128;
@@ -6550,9 +6552,9 @@ public class CandidateSearch {
         }
 
         {
-            // This re-enters resolveFloatChain from the top, including its four leading calls. The
-            // block tests only after that nested pass returns.
-            float value = resolveFloatChain();
+            // A call of resolveFloatChain here would fail the blocks above again and never return,
+            // so its no-match result 0 stands in its place.
+            float value = 0;
 
             if (value + 6253 >= floatGap()) {
                 return value + 6253;
@@ -6959,10 +6961,9 @@ public class CandidateSearch {
         }
 
         {
-            // Reaching this block runs resolveIntChain, which starts by calling
-            // resolveAltDoubleChain again. This call therefore returns only if that nested pass
-            // matches before this block.
-            double value = resolveIntChain();
+            // resolveIntChain starts by calling resolveAltDoubleChain again, so a call of it here
+            // would never return. Its no-match result 0 stands in its place.
+            double value = 0;
 
             if (value + 1826 >= intSeed()) {
                 return value + 1826;
@@ -11645,9 +11646,9 @@ public class CandidateSearch {
 		if (candidate42 >= findFirstAboveInt())
 			return candidate42;
 		int candidate43 = findFirstQualifyingInt() + 4990;
-		// This re-enters resolveInt, but only after candidates 1 to 42 have failed. The nested run
-		// starts again with scoreIntChain.
-		if (candidate43 >= resolveInt())
+		// A call of resolveInt here would fail candidates 1 to 42 again and never return, so its
+		// no-match result 0 stands in its place.
+		if (candidate43 >= 0)
 			return candidate43;
 		int candidate44 = (int) (7777 + scanDoubleAlternatives());
 		if (candidate44 >= searchIntBoundB())
@@ -12085,9 +12086,9 @@ public class CandidateSearch {
             return i27;
         }
         int i28 = portInt() + 4969;
-        // This is a recursive call to resolveIntAlternate. It is reached only after the first 27
-        // candidates have failed, and its result becomes the threshold for i28.
-        if (i28 >= resolveIntAlternate()) {
+        // A call of resolveIntAlternate here would fail the first 27 candidates again and never
+        // return, so its no-match result 0 stands in its place as the threshold for i28.
+        if (i28 >= 0) {
             return i28;
         }
         int i29 = levelInt() + 8218;
