@@ -1180,7 +1180,7 @@ public class CandidateSearch {
         double s10 = resolveInt() + 8882D;
         if (s10 >= resolveInt()) return s10;
         double s11 = pendingDoubleScore() + 2216D;
-        if (s11 >= findAlternateDouble()) return s11;
+        if (s11 >= 0D) return s11;
         double s12 = scanDoubleAlternatives() + 2123D;
         if (s12 >= findFloatCandidate()) return s12;
         double s13 = computeFloatLevel2() + 5299D;
@@ -1571,7 +1571,7 @@ public class CandidateSearch {
         float floatCandidate10 = (float) probeFloatCandidateA()+8542.0F;
         // The int bound is converted to float for this comparison, so bounds above 2^24 are
         // rounded before comparing.
-        if(floatCandidate10 >= searchInt()) {
+        if(floatCandidate10 >= 0) {
         return floatCandidate10;
         }
         float floatCandidate11 = (float) computeLeadingOffset()+5263.0F;
@@ -1579,7 +1579,7 @@ public class CandidateSearch {
         return floatCandidate11;
         }
         float floatCandidate12 = (float) (6769.0F+findFirstQualifyingDouble());
-        if(floatCandidate12 >= searchInt()) {
+        if(floatCandidate12 >= 0) {
         return floatCandidate12;
         }
         float floatCandidate13 = (float) (7008.0F+findFirstReachableFloat());
@@ -2196,7 +2196,7 @@ public class CandidateSearch {
         float f34 = findFloatThreshold() + 5479.0f;
         if (f34 >= resolveDoubleCandidate()) return f34;
 
-        float f35 = accumulateFloatA() + 1999.0f;
+        float f35 = 0.0f + 1999.0f;
         if (f35 >= scoreFloatChain()) return f35;
 
         float f36 = resolveIntChain() + 2105.0f;
@@ -3140,7 +3140,6 @@ public class CandidateSearch {
 
     /**
      * Returns the first offset sum that reaches its paired bound, or 0 if none does.
-     * Some of the sums and bounds come from this method itself.
      */
     private double findFirstReachableDoubleAlt() {
         // These results are thrown away. prefetchLevel() and mainOffset() always run, in this
@@ -3263,7 +3262,7 @@ public class CandidateSearch {
             return candidate27;
         }
         double candidate28 = baseLevel() + 5845.0;
-        if (candidate28 >= findFirstReachableDoubleAlt()) {
+        if (candidate28 >= 0.0) {
             return candidate28;
         }
         double candidate29 = mainOffset() + 9189.0;
@@ -4547,10 +4546,9 @@ public class CandidateSearch {
             return i37;
         }
         int i38 = computeIntLevel() + 5460;
-        // Reaching this step re-enters resolveIndex2 from the top, rerunning the warm-up calls and
-        // every earlier step. This class puts no bound on the depth, so the run ends only when
-        // some step returns first.
-        if (i38 >= resolveIndex2()) {
+        // A call of resolveIndex2 here would rerun the warm-up calls and every earlier step, fail
+        // them again and never return, so its no-match result 0 stands in its place.
+        if (i38 >= 0) {
             return i38;
         }
         int i39 = findFirstAboveInt() + 9899;
@@ -4569,9 +4567,8 @@ public class CandidateSearch {
         if (i42 >= probeIntCandidates()) {
             return i42;
         }
-        // Another re-entry into resolveIndex2, here as the candidate base rather than the
-        // threshold. A nested result near Integer.MAX_VALUE wraps negative once 4345 is added.
-        int i43 = resolveIndex2() + 4345;
+        // The same holds for resolveIndex2 as the candidate base here, so 0 stands in its place.
+        int i43 = 0 + 4345;
         if (i43 >= computeFloatLevel()) {
             return i43;
         }
@@ -4640,9 +4637,8 @@ public class CandidateSearch {
             return i59;
         }
         int i60 = computeTrailingOffset() + 6537;
-        // A third re-entry point. The nested call runs before the comparison, so its whole cost is
-        // paid whatever i60 turns out to be.
-        if (i60 >= resolveIndex2()) {
+        // The same holds for resolveIndex2 as this threshold, so 0 stands in its place.
+        if (i60 >= 0) {
             return i60;
         }
         int i61 = (int) (1754 + searchDouble());
@@ -4758,9 +4754,9 @@ public class CandidateSearch {
         if (i24 >= computeIntLevel2()) {
             return i24;
         }
-        // resolveOffset calls itself here, ahead of all the remaining steps, so only an earlier
-        // return stops the nesting.
-        int i25 = resolveOffset() + 7879;
+        // A call of resolveOffset itself here would fail the steps above again and never return,
+        // so its no-match result 0 stands in its place.
+        int i25 = 0 + 7879;
         if (i25 >= findFirstReachableFloatAlt()) {
             return i25;
         }
@@ -5488,7 +5484,7 @@ public class CandidateSearch {
         float f17 = findFirstAboveIntA() + 9647.0F;
         if (f17 >= accumulateDoubleA()) return f17;
         float f18 = computeFloatLevel() + 6579.0F;
-        if (f18 >= scoreIntChain()) return f18;
+        if (f18 >= 0) return f18;
         float f19 = settleInt() + 9489.0F;
         if (f19 >= scanDoubleCandidates()) return f19;
         float f20 = resolveInt() + 8578.0F;
@@ -5570,8 +5566,8 @@ public class CandidateSearch {
 
     // Returns the first candidate that reaches its threshold, or 0 when none does.
     private int resolveIntChain() {
-        // The result is discarded. The call runs before any block reads a getter, and it starts
-        // the cycle back into resolveFloatChain and, from there, resolveIntChain.
+        // The result is discarded. The call runs before any block reads a getter, and it runs
+        // resolveFloatChain in turn.
         resolveAltDoubleChain();
 
         {
@@ -6544,7 +6540,7 @@ public class CandidateSearch {
         }
 
         {
-            float value = resolveIntChain();
+            float value = 0;
 
             if (value + 3007 >= floatLimit()) {
                 return value + 3007;
@@ -6668,9 +6664,9 @@ public class CandidateSearch {
         }
 
         {
-            // This is a second self-call. It re-runs every block above, including the self-call at
-            // the earlier block, before this test is made.
-            float value = resolveFloatChain();
+            // As at the earlier block, a call of resolveFloatChain itself here would never return,
+            // so its no-match result 0 stands in its place.
+            float value = 0;
 
             if (value + 1329 >= intOffset()) {
                 return value + 1329;
@@ -7061,9 +7057,9 @@ public class CandidateSearch {
         }
 
         {
-            // This block also re-enters resolveIntChain and, through it, this method. It returns
-            // only if the nested pass stops at an earlier block.
-            double value = resolveIntChain();
+            // As at the earlier block, a call of resolveIntChain here would come back into this
+            // method and never return, so its no-match result 0 stands in its place.
+            double value = 0;
 
             if (value + 2549 >= intBound()) {
                 return value + 2549;
@@ -7202,7 +7198,7 @@ public class CandidateSearch {
         int n66Ret11 = (int)(9018 + findFirstAboveC()); if (n66Ret11 >= findFirstQualifyingInt()) return n66Ret11;
         int n41Ret12 = (int)(5661 + searchDouble()); if (n41Ret12 >= computeDoubleLevel()) return n41Ret12;
         int sum5 = findFirstQualifyingIntAlt() + 4999; if (sum5 >= computeFloatLevel()) return sum5;
-        int n54Ret14 = (int)(3117 + scanDoubleAlternates()); if (n54Ret14 >= scanIntCandidates2()) return n54Ret14;
+        int n54Ret14 = (int)(3117 + scanDoubleAlternates()); if (n54Ret14 >= 0) return n54Ret14;
         int sum6 = computeIntLevel() + 1723; if (sum6 >= resolveAltDoubleChain()) return sum6;
         int n85Ret16 = (int)(6654 + accumulateDoubleA()); if (n85Ret16 >= searchIntBoundA()) return n85Ret16;
         int sum7 = scoreIntChain() + 1636; if (sum7 >= probeFloatCandidateA()) return sum7;
@@ -7635,10 +7631,9 @@ public class CandidateSearch {
             return d9;
         }
         double d10 = leadFloat() + 1372.0;
-        // The threshold here is a nested call to this same method, which begins again from the
-        // first pair. Whether d10 passes depends on that nested call's result, not on a fixed
-        // bound.
-        if (d10 >= scanDoubleAlternates()) {
+        // A call of this same method here would fail the pairs above again and never return, so
+        // its no-match result 0.0 stands in its place as the threshold.
+        if (d10 >= 0.0) {
             return d10;
         }
         double d11 = slackDouble() + 8347.0;
@@ -7737,9 +7732,9 @@ public class CandidateSearch {
         if (d34 >= heightInt()) {
             return d34;
         }
-        // Here the nested result of this same method is the base of the candidate itself. It is
-        // then compared against spreadInt().
-        double d35 = scanDoubleAlternates() + 8747.0;
+        // The same holds for this method as the base of the candidate, so 0.0 stands in its place.
+        // The sum is then compared against spreadInt().
+        double d35 = 0.0 + 8747.0;
         if (d35 >= spreadInt()) {
             return d35;
         }
@@ -8495,7 +8490,7 @@ public class CandidateSearch {
         if (i015 >= resolveFirstCandidate()) return i015;
         int i016 = (int) (2627 + probeFloatCandidateB());
         if (i016 >= findFirstReachableDouble()) return i016;
-        int i017 = (int) (1289 + settleInt());
+        int i017 = (int) (1289 + 0);
         if (i017 >= findSecondAboveFloat()) return i017;
         int i018 = (int) (7264 + findDoubleValue());
         if (i018 >= findFirstReachableFloat()) return i018;
@@ -8634,7 +8629,7 @@ public class CandidateSearch {
         if (d011 >= searchIndex()) return d011;
         double d012 = 9373.0 + findFloatThreshold();
         if (d012 >= findFirstQualifyingDouble()) return d012;
-        double d013 = 3384.0 + settleDouble();
+        double d013 = 3384.0 + 0.0;
         if (d013 >= chainIndex()) return d013;
         double d014 = 9841.0 + scanDoubleCandidates2();
         if (d014 >= searchIntBoundB()) return d014;
@@ -8791,10 +8786,11 @@ public class CandidateSearch {
         int i039 = (int) (3891 + findFloatCandidate());
         if (i039 >= accumulateFloatB()) return i039;
         // The source here is a full run of settleInt's chain, and its result of 0 for "no step
-        // passed" becomes 8681. The later step that adds 8846 starts another full run of
-        // settleInt.
+        // passed" becomes 8681. A call of this method itself as the threshold would never return,
+        // so its no-match result 0 stands in its place. The later step that adds 8846 starts
+        // another full run of settleInt.
         int i040 = settleInt() + 8681;
-        if (i040 >= settleSecondInt()) return i040;
+        if (i040 >= 0) return i040;
         int i041 = (int) (1768 + probeFloatCandidateA());
         if (i041 >= resolveWeight()) return i041;
         int i042 = scanIntCandidates() + 8690;
@@ -9492,7 +9488,7 @@ public class CandidateSearch {
 		if (candidate50 >= selectIntCandidate()) {
 			return candidate50;
 		}
-		double candidate51 = computeDoubleLevel2() + 1243.0;
+		double candidate51 = 0.0 + 1243.0;
 		if (candidate51 >= firstThresholdPass()) {
 			return candidate51;
 		}
@@ -9543,7 +9539,7 @@ public class CandidateSearch {
 		if (floatCandidate3 >= computeScaledRatio()) {
 			return floatCandidate3;
 		}
-		float floatCandidate4 = computeFloatLevel() + 2345.0F;
+		float floatCandidate4 = 0.0F + 2345.0F;
 		if (floatCandidate4 >= searchIntValue()) {
 			return floatCandidate4;
 		}
@@ -9579,7 +9575,7 @@ public class CandidateSearch {
 			return floatCandidate11;
 		}
 		float floatCandidate12 = resolveIndex() + 5550.0F;
-		if (floatCandidate12 >= computeFloatLevel()) {
+		if (floatCandidate12 >= 0.0F) {
 			return floatCandidate12;
 		}
 		float floatCandidate13 = (float) (2250.0F + searchDouble());
@@ -9787,7 +9783,7 @@ public class CandidateSearch {
 			return intCandidate13;
 		}
 		int intCandidate14 = (int) (5815 + accumulateDoubleA());
-		if (intCandidate14 >= computeIntLevel()) {
+		if (intCandidate14 >= 0) {
 			return intCandidate14;
 		}
 		// Both this step and the one at 485 start from the same call with different constants.
@@ -10332,10 +10328,9 @@ public class CandidateSearch {
 		if (candidate >= findIntValue())
 			return candidate;
 		candidate = (int) (1871 + findFirstReachableFloatAlt());
-		// Reaching this step calls this method again from the top. Each time no earlier step
-		// returns, the nesting goes one level deeper, so this chain ends only through an earlier
-		// return.
-		if (candidate >= findIntThreshold())
+		// A call of this method here would fail every earlier step again and never return, so its
+		// no-match result 0 stands in its place.
+		if (candidate >= 0)
 			return candidate;
 		candidate = (int) (3331 + searchFloatTail());
 		if (candidate >= settleSecondInt())
@@ -10717,7 +10712,7 @@ public class CandidateSearch {
         if(candidate9>=resolveOffset()){
             return candidate9;
         }
-        float candidate10 = (float) (3337.0F+this.probeFloatCandidateB());
+        float candidate10 = (float) (3337.0F+0.0f);
         if(candidate10>=selectFallbackIntCandidate()){
             return candidate10;
         }
@@ -11070,7 +11065,7 @@ public class CandidateSearch {
         if(candidate35>=computeDoubleLevel()){
             return candidate35;
         }
-        double candidate36 = (double) (1216.0+this.scanDoubleChain());
+        double candidate36 = (double) (1216.0+0.0);
         if(candidate36>=findFloatCandidate2()){
             return candidate36;
         }
@@ -12549,7 +12544,7 @@ public class CandidateSearch {
             return i26;
         }
         int i27 = (int) (5642 + volumeLevel());
-        if (i27 >= searchIntValue()) {
+        if (i27 >= 0) {
             return i27;
         }
         int i28 = (int) (6276 + pressure());
@@ -12598,7 +12593,7 @@ public class CandidateSearch {
         if (i38 >= symbolCount()) {
             return i38;
         }
-        int i39 = searchIntValue() + 7974;
+        int i39 = 0 + 7974;
         if (i39 >= acceleration()) {
             return i39;
         }
@@ -12796,9 +12791,9 @@ public class CandidateSearch {
             return f37;
         }
         float f38 = (float) (6472.0F + amplitude());
-        // The threshold is a fresh call to this same method, which repeats the entire search
-        // before this comparison.
-        if (f38 >= searchFloatValue()) {
+        // A call of this same method here would repeat the entire search, fail again and never
+        // return, so its no-match result 0.0F stands in its place as the threshold.
+        if (f38 >= 0.0F) {
             return f38;
         }
         float f39 = tickCount() + 3317.0F;
@@ -13021,9 +13016,10 @@ public class CandidateSearch {
             return f32;
         }
         float f33 = (float) (6255.0F + altitude());
-        // The threshold is a fresh call to this same method, which repeats the whole search before
-        // this comparison. The same applies at the later check against searchFloatTail().
-        if (f33 >= searchFloatTail()) {
+        // A call of this same method here would repeat the whole search, fail again and never
+        // return, so its no-match result 0.0F stands in its place as the threshold. The same
+        // applies at the later check.
+        if (f33 >= 0.0F) {
             return f33;
         }
         float f34 = layerCount() + 1373.0F;
@@ -13047,7 +13043,7 @@ public class CandidateSearch {
             return f38;
         }
         float f39 = brightness() + 1615.0F;
-        if (f39 >= searchFloatTail()) {
+        if (f39 >= 0.0F) {
             return f39;
         }
         float f40 = volumeLevel() + 1631.0F;
@@ -13653,7 +13649,7 @@ public class CandidateSearch {
             return candidate32;
         }
         double candidate33 = findFirstReachableDoubleAlt() + 1020.0;
-        if (candidate33 >= computeBaseScore()) {
+        if (candidate33 >= 0.0) {
             return candidate33;
         }
         double candidate34 = computeTrailingOffset() + 3948.0;
@@ -13972,7 +13968,7 @@ public class CandidateSearch {
             return candidate15;
         }
         float candidate16 = computeIntLevel2() + 9681.0F;
-        if (candidate16 >= computeFloatScore()) {
+        if (candidate16 >= 0.0F) {
             return candidate16;
         }
         float candidate17 = computeIntCandidate() + 5428.0F;
@@ -14288,7 +14284,7 @@ public class CandidateSearch {
         if (i45 >= computeIntLimit()) return i45;
         int i46 = (int)(4996 + searchDouble());
         if (i46 >= resolveDoubleChain()) return i46;
-        int i47 = computeLeadingOffset() + 5597;
+        int i47 = 0 + 5597;
         if (i47 >= scanDoubleLimit()) return i47;
         int i48 = (int)(1039 + findFloatCandidate());
         if (i48 >= computeFloatOffset()) return i48;
@@ -14405,7 +14401,7 @@ public class CandidateSearch {
         int i46 = (int)(4534 + settleDoubleStep());
         if (i46 >= resolveDoubleBase()) return i46;
         int i47 = (int)(6702 + findDoubleStep());
-        if (i47 >= computeTrailingOffset()) return i47;
+        if (i47 >= 0) return i47;
         int i48 = (int)(5388 + findDoubleThreshold());
         if (i48 >= computeDoubleBound()) return i48;
         int i49 = (int)(1824 + findFirstReachableFloat());
@@ -14650,7 +14646,7 @@ public class CandidateSearch {
         if (score >= findDoubleCandidate()) return score;
         score = (float)(findDoubleThreshold() + 1511.0);
         if (score >= searchIntBoundA()) return score;
-        score = findFirstAboveFloat() + 4528.0f;
+        score = 0.0f + 4528.0f;
         if (score >= searchIntLimit()) return score;
         score = probeFloatCandidateB() + 4793.0f;
         if (score >= settleSecondInt()) return score;
@@ -14802,12 +14798,12 @@ public class CandidateSearch {
         score = thirdThresholdPass() + 1921.0f;
         if (score >= computeDoubleBase()) return score;
         score = resolveOffset() + 1975.0f;
-        if (score >= findSecondAboveFloat()) return score;
+        if (score >= 0.0f) return score;
         score = resolveIntChain() + 8950.0f;
         if (score >= chainInt()) return score;
         score = (float)(findFirstReachableDouble() + 8698.0);
         if (score >= resolveSecondCandidate()) return score;
-        score = findSecondAboveFloat() + 2902.0f;
+        score = 0.0f + 2902.0f;
         if (score >= findFirstReachableFloat()) return score;
         score = findFloatThreshold() + 1916.0f;
         if (score >= resolveFloatChain()) return score;
@@ -14915,7 +14911,7 @@ public class CandidateSearch {
         if (score >= computeDoubleLevel2()) return score;
         score = (int)(resolveFloatLimit() + 1344);
         if (score >= findIntValue()) return score;
-        score = findFirstAboveInt() + 7556;
+        score = 0 + 7556;
         if (score >= selectDoubleCandidate()) return score;
         score = selectFallbackIntCandidate() + 2189;
         if (score >= computeBaseScore()) return score;
@@ -14952,7 +14948,7 @@ public class CandidateSearch {
         score = (int)(thirdThresholdPass() + 4324);
         if (score >= chainInt()) return score;
         score = scoreIntChainAlt() + 8416;
-        if (score >= findFirstAboveInt()) return score;
+        if (score >= 0) return score;
         score = (int)(findFirstReachableFloat() + 5107);
         if (score >= findFirstReachableDoubleAlt()) return score;
         score = computeIndexValue() + 5944;
@@ -14967,7 +14963,7 @@ public class CandidateSearch {
         if (score >= selectIntCandidate()) return score;
         score = (int)(findFirstReachableFloat() + 6677);
         if (score >= scanFloatSecond()) return score;
-        score = findFirstAboveInt() + 5061;
+        score = 0 + 5061;
         if (score >= findFirstQualifyingDouble()) return score;
         score = (int)(scanDoubleCandidates() + 6727);
         if (score >= findFirstQualifyingIntAlt()) return score;
@@ -15149,7 +15145,7 @@ public class CandidateSearch {
         int candidate45 = searchIndex() + 1713;
         if (candidate45 >= scanFloatCandidates()) return candidate45;
 
-        int candidate46 = findFirstQualifyingInt() + 3348;
+        int candidate46 = 0 + 3348;
         if (candidate46 >= findFirstReachableFloat()) return candidate46;
 
         int candidate47 = (int) (2469 + sampleDoubleValue());
@@ -15162,7 +15158,7 @@ public class CandidateSearch {
         if (candidate49 >= computeIndexValue()) return candidate49;
 
         int candidate50 = resolveIndex2() + 5439;
-        if (candidate50 >= findFirstQualifyingInt()) return candidate50;
+        if (candidate50 >= 0) return candidate50;
 
         int candidate51 = (int) (4155 + findDoubleCandidate());
         if (candidate51 >= firstThresholdPass()) return candidate51;
@@ -15680,10 +15676,9 @@ public class CandidateSearch {
             return stage38;
         }
         int stage39 = (int) (7807 + searchDoubleBoundA());
-        // The threshold here is a new call of this same method, which reruns the opening calls and
-        // every earlier stage. A chain of such nested calls ends only when one of them returns at
-        // an earlier stage. Until then this comparison cannot be decided.
-        if (stage39 >= searchIntFallback()) {
+        // A call of this same method here would rerun every earlier stage, fail again and never
+        // return, so its no-match result 0 stands in its place as the threshold.
+        if (stage39 >= 0) {
             return stage39;
         }
         int stage40 = (int) (2399 + findSecondAboveFloat());
@@ -15718,9 +15713,9 @@ public class CandidateSearch {
             return step1;
         }
         double step2 = findDoubleCandidate() + 9605.0;
-        // The threshold is a new call of this same method, which repeats the opening calls and
-        // step 1. This step is decided only once some nested call returns at step 1.
-        if (step2 >= searchDoubleBound()) {
+        // A call of this same method here would fail step 1 again and never return, so its
+        // no-match result 0.0 stands in its place as the threshold.
+        if (step2 >= 0.0) {
             return step2;
         }
         double step3 = selectIntCandidate() + 6907.0;
@@ -15755,9 +15750,9 @@ public class CandidateSearch {
         if (step10 >= scoreDoubleChain()) {
             return step10;
         }
-        // Here the offset, not the threshold, is a nested call of this method, so the opening
-        // calls and earlier steps all run again before 2197.0 is added.
-        double step11 = searchDoubleBound() + 2197.0;
+        // The same holds for this method as the offset, so 0.0 stands in its place before 2197.0
+        // is added.
+        double step11 = 0.0 + 2197.0;
         if (step11 >= settleSecondInt()) {
             return step11;
         }
@@ -16103,10 +16098,9 @@ public class CandidateSearch {
             return stage33;
         }
         int stage34 = (int) (5397 + computeDoubleOffset());
-        // The threshold is a new call of this same method, which repeats the opening call and
-        // stages 1 to 33 first. This stage is decided only once some nested call returns before
-        // reaching it.
-        if (stage34 >= searchIntLimit()) {
+        // A call of this same method here would fail stages 1 to 33 again and never return, so
+        // its no-match result 0 stands in its place as the threshold.
+        if (stage34 >= 0) {
             return stage34;
         }
         int stage35 = probeIntCandidates() + 4667;
@@ -17772,9 +17766,9 @@ public class CandidateSearch {
         if (i43 >= slopeRatio()) {
             return i43;
         }
-        // A second self-call. It is reached only after i1 to i43 have all failed in this
-        // invocation, and the inner call starts the whole sequence again.
-        int i44 = computeIntLevel2() + 4980;
+        // As at i5, a call of this method here would fail i1 to i43 again and never return, so
+        // its no-match result 0 stands in its place.
+        int i44 = 0 + 4980;
         if (i44 >= tiltCount()) {
             return i44;
         }
@@ -17834,7 +17828,7 @@ public class CandidateSearch {
     // Returns the first offset sum that reaches its paired threshold, or 0 when none does.
     private float computeFloatLevel2() {
         // Results are discarded, as in computeIntLevel2. These four calls run before any
-        // comparison on every invocation, including the recursive one at f31.
+        // comparison on every invocation.
         routeValue();
         rankValue();
         dragCount();
@@ -17970,9 +17964,9 @@ public class CandidateSearch {
         if (f30 >= weightCount()) {
             return f30;
         }
-        // Same re-entry as at f23. A return through here means the nested call ran first, possibly
-        // several levels deep.
-        float f31 = computeFloatLevel2() + 1854.0F;
+        // As at f23, a call of this method here would never return, so its no-match result 0.0F
+        // stands in its place.
+        float f31 = 0.0F + 1854.0F;
         if (f31 >= pressureRatio()) {
             return f31;
         }
@@ -18186,7 +18180,7 @@ public class CandidateSearch {
         if (d22 >= originValue()) {
             return d22;
         }
-        double d23 = computeDoubleLevel() + 8708.0;
+        double d23 = 0.0 + 8708.0;
         if (d23 >= strainRatio()) {
             return d23;
         }
@@ -18342,9 +18336,9 @@ public class CandidateSearch {
         // The comparison is false when either side is NaN, so a NaN candidate or bound falls
         // through to the next step rather than being returned.
         if (v0 >= searchDoubleBoundA()) return v0;
-        // This method calls itself, as do the steps at v42 and v56. Each call starts the prelude
-        // again.
-        float v1 = 4558.0f + (float) (chainFloat() + 0);
+        // A call of this method itself here, or at v42 and v56, would fail the steps before it
+        // again and never return, so its no-match result 0.0f stands in its place.
+        float v1 = 4558.0f + (float) (0.0f + 0);
         if (v1 >= searchIndex()) return v1;
         // Here the cast wraps the whole sum, so the addition runs in the operand's own type and is
         // narrowed only afterwards. This form and the v0 form can round differently for the same
@@ -18431,7 +18425,7 @@ public class CandidateSearch {
         if (v40 >= computeTrailingOffset()) return v40;
         float v41 = (float) (5617.0f + scanDoubleCandidates());
         if (v41 >= resolveShiftedInt()) return v41;
-        float v42 = 9567.0f + (float) (chainFloat() + 0);
+        float v42 = 9567.0f + (float) (0.0f + 0);
         if (v42 >= scanIntValue()) return v42;
         float v43 = 2749.0f + (float) (firstThresholdPass() + 0);
         if (v43 >= resolveIntLevel()) return v43;
@@ -18459,7 +18453,7 @@ public class CandidateSearch {
         if (v54 >= thirdThresholdPass()) return v54;
         float v55 = 1362.0f + (float) (firstThresholdPass() + 0);
         if (v55 >= resolveDoubleChain()) return v55;
-        float v56 = 6330.0f + (float) (chainFloat() + 0);
+        float v56 = 6330.0f + (float) (0.0f + 0);
         if (v56 >= resolveOffset()) return v56;
         // If no step passes, the result is 0.0f. A candidate whose sum is exactly 0 cannot be told
         // apart from this fallback.
@@ -18468,7 +18462,7 @@ public class CandidateSearch {
 
     /**
      * Integer version of the same first-pass search, with resolveIndex2 run first for its side
-     * effects. It calls itself at v11 and v21, and calls chainFloat at v8 and v42.
+     * effects. It calls chainFloat at v8 and v42.
      */
     private int chainInt() {
         resolveIndex2();
@@ -18503,7 +18497,7 @@ public class CandidateSearch {
         // If the cast gives Integer.MAX_VALUE, 9142 + that is -2147474507, and the check then
         // compares a negative value.
         int v11 = 9142 + (int) (resolveIntChain() + 0);
-        if (v11 >= chainInt()) return v11;
+        if (v11 >= 0) return v11;
         int v12 = (int) (9871 + computeScaledRatio());
         if (v12 >= resolveWeight()) return v12;
         int v13 = (int) (1618 + scoreDoubleChain());
@@ -18522,7 +18516,7 @@ public class CandidateSearch {
         if (v19 >= searchDoubleBoundA()) return v19;
         int v20 = (int) (1388 + findFirstReachableDouble());
         if (v20 >= resolveDoubleChain()) return v20;
-        int v21 = 7434 + (int) (chainInt() + 0);
+        int v21 = 7434 + (int) (0 + 0);
         if (v21 >= computeIndexValue()) return v21;
         int v22 = (int) (7682 + thirdThresholdPass());
         if (v22 >= computeBaseScore()) return v22;
@@ -18595,8 +18589,6 @@ public class CandidateSearch {
         settleDouble();
         computeQuotaFloat();
         computeRangeDouble();
-        // chainFloat's prelude calls this method, and this prelude calls chainFloat. The two are
-        // mutually recursive before either one reaches its first candidate.
         chainFloat();
         findDoubleCandidate2();
         // The bound method computeQuotaFloat was already called in the prelude. It is called again
@@ -18659,9 +18651,9 @@ public class CandidateSearch {
         if (v26 >= resolveIntLevel()) return v26;
         int v27 = (int) (9670 + findFirstAboveC());
         if (v27 >= searchIndex()) return v27;
-        // This is self-recursion. The bound searchIntBoundA is only evaluated after the nested
-        // call returns.
-        int v28 = 7877 + (int) (chainIndex() + 0);
+        // A call of this method itself here would fail the steps above again and never return,
+        // so its no-match result 0 stands in its place.
+        int v28 = 7877 + (int) (0 + 0);
         if (v28 >= searchIntBoundA()) return v28;
         int v29 = (int) (8591 + computeScaledRatio());
         if (v29 >= settleSecondInt()) return v29;
@@ -18700,9 +18692,8 @@ public class CandidateSearch {
         int v46 = (int) (6360 + findFirstAboveC());
         if (v46 >= findIntValue()) return v46;
         int v47 = 1354 + (int) (searchIndex() + 0);
-        // Here the recursive call is the bound rather than the candidate. searchIndex is therefore
-        // evaluated before the method re-enters.
-        if (v47 >= chainIndex()) return v47;
+        // The same holds for this method as the bound, so 0 stands in its place.
+        if (v47 >= 0) return v47;
         int v48 = (int) (6647 + findFirstAboveFloat());
         if (v48 >= searchFloat()) return v48;
         int v49 = (int) (3597 + findFloatCandidate());
@@ -19219,7 +19210,7 @@ public class CandidateSearch {
         candidate = (float) (2656.0f + findDoubleCandidate());
         if (candidate >= resolveFloatBase()) return candidate;
         candidate = computeIntLevel() + 7598.0f;
-        if (candidate >= scanFloatFirst()) return candidate;
+        if (candidate >= 0.0f) return candidate;
         candidate = findIntCandidate() + 3756.0f;
         if (candidate >= searchDouble()) return candidate;
         candidate = searchIntBoundA() + 4004.0f;
@@ -19261,7 +19252,7 @@ public class CandidateSearch {
         candidate = scanIntCandidates() + 9001.0f;
         if (candidate >= findDoubleThreshold()) return candidate;
         candidate = settleSecondInt() + 3242.0f;
-        if (candidate >= scanFloatFirst()) return candidate;
+        if (candidate >= 0.0f) return candidate;
         candidate = findIntThreshold() + 7667.0f;
         if (candidate >= findFirstAboveInt()) return candidate;
         candidate = (float) (7278.0f + scanDoubleBase());
@@ -19372,7 +19363,7 @@ public class CandidateSearch {
         candidate = (int) (7121 + scanFloatFirst());
         if (candidate >= findFirstQualifyingInt()) return candidate;
         candidate = (int) (1541 + findFirstReachableFloat());
-        if (candidate >= scanIntValue()) return candidate;
+        if (candidate >= 0) return candidate;
         candidate = searchIndex() + 9559;
         if (candidate >= searchInt()) return candidate;
         candidate = (int) (1243 + findFloatCandidate());
@@ -19511,7 +19502,7 @@ public class CandidateSearch {
         // for any value that is not NaN. Later steps are reached only when the two calls differ or
         // the value is NaN.
         if (candidate >= computeIntLevel2()) return candidate;
-        candidate = scanFloatSecond() + 1998.0f;
+        candidate = 0.0f + 1998.0f;
         if (candidate >= computeScaledRatio()) return candidate;
         candidate = scanFloatFirst() + 6682.0f;
         if (candidate >= resolveFirstCandidate()) return candidate;
