@@ -8,13 +8,12 @@ public class Example {
 
     public static void main(String[] args) {
         int param = args.length > 0 ? Integer.parseInt(args[0]) : 0;
-        try {
-            CandidateSearch.getInstance().init(param);
+        CandidateSearch.getInstance().init(param);
+        if (param > CandidateSearch.limit) {
             System.out.println("init(" + param + ") returned and ran nothing, as " + param
                     + " is above limit " + CandidateSearch.limit + ".");
-        } catch (StackOverflowError e) {
-            System.out.println("init(" + param + ") ran its steps, and they ended in StackOverflowError"
-                    + " because they call one another without end.");
+        } else {
+            System.out.println("init(" + param + ") ran each of its steps once and returned.");
         }
     }
 }

@@ -3,9 +3,10 @@ package code.obscure;
 /**
  * Holds one shared instance reached through getInstance. init runs a fixed list of steps. The
  * three resolve methods shown each walk a chain of candidate and threshold pairs and return the
- * first candidate that meets its threshold. Where a call could only run a step again while that
- * step is still running, with nothing changed, it could never return: such a call is gone. A
- * discarded one is dropped, and a used one stands as 0, the called step's no-match result.
+ * first candidate that meets its threshold. A call that would run a step again while that step is
+ * still running, with nothing changed, could never return. Such calls are gone wherever a run of
+ * init reaches them, and so is every call of a step to itself: a discarded one is dropped, and a
+ * used one stands as 0, the called step's no-match result.
  */
 public class CandidateSearch {
 
@@ -428,12 +429,11 @@ public class CandidateSearch {
      * Returns the first candidate of a second chain that reaches its threshold, or 0 if none does.
      */
     private float resolveSecondCandidate() {
-        // The results of these five calls are discarded. computeFloatLevel runs again at once for
-        // the first candidate, and searchDoubleBound, findFirstQualifyingInt and scoreDoubleChain
-        // run again later in the chain.
+        // The results of these four calls are discarded. computeFloatLevel runs again at once for
+        // the first candidate, and searchDoubleBound and findFirstQualifyingInt run again later in
+        // the chain.
         searchDoubleBound();
         findFirstQualifyingInt();
-        scoreDoubleChain();
         computeFloatLevel();
         resolveIndex();
         // Same pattern as the first chain: the candidate's call runs before its threshold call, a
@@ -872,15 +872,14 @@ public class CandidateSearch {
         // and always before the first candidate is formed.
         computeScaledRatio();
         resolveAltDoubleChain();
-        findDoubleCandidate();
         scanIntCandidates2();
         chainInt();
         thirdThresholdPass();
 
         // Java evaluates the left operand first, so the candidate's helper runs before the bound's
-        // helper. For example, if probeFloatCandidateA() returns 100, s0 is 8250 and is returned
-        // when computeLeadingOffset() is 8250 or less. A tie counts as reaching the bound.
-        double s0 = probeFloatCandidateA() + 8150D;
+        // helper. Here s0 is 8150 and is returned when computeLeadingOffset() is 8150 or less. A
+        // tie counts as reaching the bound.
+        double s0 = 0.0f + 8150D;
         if (s0 >= computeLeadingOffset()) return s0;
         // The D suffix makes each addition double, so an int result from the helper widens instead
         // of wrapping. A NaN on either side makes the comparison false, and the search moves on to
@@ -1006,11 +1005,8 @@ public class CandidateSearch {
         // Results are discarded. These calls run only for their effects, in this order, before any
         // candidate is tried.
         findFirstReachableFloat();
-        scoreIntChain();
         searchFloatValue();
-        searchInt();
         scanFloatFirst();
-        scoreFloatChain();
         resolveDouble();
         resolveDoubleChain();
 
@@ -1524,11 +1520,10 @@ public class CandidateSearch {
      */
     private float searchFloat() {
         computeFloatBase();
-        findDoubleCandidate();
         searchIntBoundB();
         // The whole sum is narrowed to float once, after the addition.
         float floatCandidate1 = (float) (8242.0F+resolveBaseValue());
-        if(floatCandidate1 >= findFirstQualifyingDouble()) {
+        if(floatCandidate1 >= 0.0) {
         return floatCandidate1;
         }
         // The cast binds to the call result alone, so the int is converted to float first and the
@@ -1708,12 +1703,11 @@ public class CandidateSearch {
      * added, so int and float inputs widen exactly and the sum is done in double arithmetic.
      */
     private double searchDouble() {
-        findIntValue();
         resolveDoubleLimit();
         findDoubleCandidate2();
-        // An int helper converts exactly: a result of 10 becomes 10.0, giving 3396.0.
-        double doubleCandidate1 = (double) findIntCandidate()+3386.0;
-        if(doubleCandidate1 >= resolveInt()) {
+        // An int converts exactly: 0 becomes 0.0, giving 3386.0.
+        double doubleCandidate1 = (double) 0+3386.0;
+        if(doubleCandidate1 >= 0) {
              return doubleCandidate1;
         }
         double doubleCandidate2 = (double) resolveTrailingValue()+8004.0;
@@ -2239,21 +2233,14 @@ public class CandidateSearch {
      * double, so an int operand plus the constant is exact, unlike in the float chains.
      */
     private double accumulateDoubleA() {
-        // The calls before the first step discard their results. scanFloatSecond is called twice,
-        // so whatever it does happens twice before any check.
-        scanFloatSecond();
-        searchInt();
-        scanFloatSecond();
+        // The calls before the first step discard their results.
         searchIntValue();
         scanIntCandidates2();
         computeIntLevel2();
-        resolveFirstCandidate();
         findDoubleCandidate2();
         // A float or int bound is widened to double for the comparison, and widening is exact.
-        double d1 = findAlternateDouble() + 9806.0d;
-        // searchInt is called here only as a bound, so its value at this point may differ from its
-        // value in the prelude if its result depends on state.
-        if (d1 >= searchInt()) return d1;
+        double d1 = 0D + 9806.0d;
+        if (d1 >= 0) return d1;
 
         double d2 = scanIntCandidates2() + 1138.0d;
         if (d2 >= probeFloatCandidateA()) return d2;
@@ -2409,12 +2396,10 @@ public class CandidateSearch {
      * when none is.
      */
     private double accumulateDoubleB() {
-        // The results are discarded. chainIndex, firstThresholdPass and findFirstAboveFloat are
-        // called again later as sums or bounds, and each of those is a separate call.
+        // The results are discarded. chainIndex and findFirstAboveFloat are called again later as
+        // sums or bounds, and each of those is a separate call.
         resolveDoubleCandidate();
         chainIndex();
-        scanIntValue();
-        firstThresholdPass();
         findFirstAboveFloat();
         // Once a step returns, no later sum or bound call runs. Reordering steps therefore changes
         // which calls run as well as which value wins.
@@ -2576,7 +2561,7 @@ public class CandidateSearch {
         // searchFloatValue is used again in later sums. Each use is a fresh call, not a reuse of
         // this result.
         float f1 = searchFloatValue() + 7236.0f;
-        if (f1 >= settleSecondInt()) return f1;
+        if (f1 >= 0) return f1;
 
         float f2 = findFirstReachableFloatAlt() + 9000.0f;
         if (f2 >= scanDoubleValue()) return f2;
@@ -4385,18 +4370,16 @@ public class CandidateSearch {
         findIntThreshold();
         scanIntCandidates2();
         findDoubleThreshold();
-        findIntCandidate();
         findFloatCandidate();
         scanDoubleFallback();
         scanFloatFirst();
-        computeTrailingOffset();
         // Every step calls its methods again instead of reusing an earlier result, so this
         // firstThresholdPass is a second call after the one above. Within a step the candidate is
         // always computed before its threshold.
         int i2 = (int) (4994 + firstThresholdPass());
-        // If scanFloatSecond returns float, i2 is converted to float for the comparison. Ints
-        // above 16,777,216 can round, so 16,777,217 compares as 16,777,216.0f.
-        if (i2 >= scanFloatSecond()) {
+        // Against the float bound, i2 is converted to float for the comparison. Ints above
+        // 16,777,216 can round, so 16,777,217 compares as 16,777,216.0f.
+        if (i2 >= 0.0f) {
             return i2;
         }
         // Plain int addition wraps on overflow: a base of Integer.MAX_VALUE plus 8566 becomes a
@@ -4656,7 +4639,6 @@ public class CandidateSearch {
     private int resolveOffset() {
         // These results are discarded and the calls run in this order before the first step.
         // resolveWeight among them can reach resolveIndex2, and through it this method again.
-        scanIntValue();
         resolveWeight();
         findFloatCandidate();
         scanDoubleLimit();
@@ -4852,15 +4834,10 @@ public class CandidateSearch {
      */
     private double resolveWeight() {
         computeDoubleLevel();
-        // findFloatCandidate2 runs twice here and again at d8 and d39. No call's result is kept
-        // for a later one.
-        findFloatCandidate2();
-        findFloatCandidate2();
-        findFloatThreshold();
+        // findFloatCandidate2 runs at d8 and d39. No call's result is kept for a later one.
         computeIntLevel();
         resolveIntBase();
-        findDoubleCandidate();
-        double d2 = scoreDoubleChain() + 8147.0;
+        double d2 = 0.0D + 8147.0;
         if (d2 >= computeIndexValue()) {
             return d2;
         }
@@ -5213,7 +5190,6 @@ public class CandidateSearch {
     private int scoreIntChain() {
         // Leading calls whose results are discarded. Their order fixes when scoreFloatChain and
         // resolveDoubleChain run relative to the steps.
-        searchInt();
         scoreFloatChain();
         resolveDoubleChain();
         // Plain int addition wraps on overflow. A callee result within 9973 of Integer.MAX_VALUE
@@ -5435,13 +5411,12 @@ public class CandidateSearch {
      * Float version of the pattern. It returns the first qualifying step or 0.0F.
      */
     private float scoreFloatChain() {
-        // Results are discarded. The three calls run before f0 and fix the order of their effects.
+        // Results are discarded. The two calls run before f0 and fix the order of their effects.
         findFirstReachableDouble();
         computeFloatLevel();
-        searchIntBoundA();
         // An int operand is converted to float before the add. Above 16,777,216 not every int is
         // representable, so for example 16,777,217 + 3348.0F loses the odd unit.
-        float f0 = findFirstQualifyingIntAlt() + 3348.0F;
+        float f0 = 0 + 3348.0F;
         // scoreIntChain calls scoreFloatChain among its leading calls, so a call of it here would
         // never return. Its no-match result 0 stands in its place as the first threshold.
         if (f0 >= 0) return f0;
@@ -7095,7 +7070,6 @@ public class CandidateSearch {
 
     // Returns the first offset candidate that reaches its paired bound, or 0 when none does.
     private int probeIntCandidates() {
-        computeFloatLevel();
         // The candidate is computed before its bound, and a match returns before any later method
         // is called. Reordering lines changes which methods run as well as which value wins. The
         // cast truncates toward zero: (int)(6249 + 2.9f) is 6251, and a sum of -1.5 gives -1. A
@@ -7174,11 +7148,10 @@ public class CandidateSearch {
 
     // Returns the first offset candidate that reaches its paired bound, or 0 when none does.
     private int scanIntCandidates2() {
-        searchDoubleBoundA();
         // The same rules as in probeIntCandidates apply here. Checks stop at the first match, the
         // candidate's method runs before its bound's, and integer sums wrap while casted floating
         // sums truncate or saturate.
-        int resultados = (int)(3213 + findFirstReachableDouble()); if (resultados >= computeDoubleLevel2()) return resultados;
+        int resultados = (int)(3213 + findFirstReachableDouble()); if (resultados >= 0.0) return resultados;
         int sum1 = searchIntLimit() + 4681; if (sum1 >= computeBaseScore()) return sum1;
         int n75Ret0 = (int)(1666 + computeScaledRatio()); if (n75Ret0 >= resolveSecondCandidate()) return n75Ret0;
         int sum2 = findIntValue() + 1376; if (sum2 >= findDoubleCandidate()) return sum2;
@@ -7242,17 +7215,14 @@ public class CandidateSearch {
         // These calls always run, in this order, before the first candidate is built, even when
         // the first candidate matches. searchIntValue() is called twice here.
         accumulateDoubleA();
-        computeDoubleLevel2();
         searchIntValue();
-        findFloatCandidate2();
         scanDoubleOffset();
         computeIndexValue();
         findFirstQualifyingInt();
         searchIntValue();
-        selectIntCandidate();
         // Candidates here are doubles, so sums never wrap and need no cast. An int result widens
         // to double exactly: chainInt() returning Integer.MAX_VALUE gives 2147490451.0.
-        double ret56 = chainInt() + 6804.0; if (ret56 >= findSecondAboveFloat()) return ret56;
+        double ret56 = chainInt() + 6804.0; if (ret56 >= 0.0f) return ret56;
         double ret2 = computeDoubleLevel2() + 1299.0; if (ret2 >= computeFloatLevel()) return ret2;
         double ret58 = resolveSecondCandidate() + 7954.0; if (ret58 >= resolveIntChain()) return ret58;
         double ret15 = findIntCandidate() + 1195.0; if (ret15 >= resolveIntLimit()) return ret15;
@@ -8065,16 +8035,10 @@ public class CandidateSearch {
         // qualifies. Their results are dropped, so only state they change can affect the pairs
         // below.
         scanDoubleAlternates();
-        computeDoubleLevel2();
         scanDoubleAlternatives();
         scanIntCandidates();
-        // The full selectIntCandidate search runs here, including its own leading calls, and its
-        // result is dropped. It runs again as the candidate for offset42.
-        selectIntCandidate();
         findFirstReachableDoubleAlt();
-        computeBaseScore();
         scanDoubleCandidates();
-        findFloatThreshold();
         // Whatever numeric type the candidate has, the sum is a double. Adding the offset cannot
         // overflow the way int arithmetic does. If either side is NaN, >= is false and the search
         // moves on to the next pair. Ties qualify: 100.0 + 1383.0 = 1483.0 against a threshold of
@@ -8213,19 +8177,18 @@ public class CandidateSearch {
      */
     private int selectIntCandidate() {
         // As in the double search, these calls run before every chain and their results are
-        // dropped. settleSecondInt is not called by the pairs below.
+        // dropped.
         computeDoubleLevel2();
         findFirstAboveC();
         resolveDoubleBound();
         findFirstAboveB();
         findFirstReachableFloat();
         scanFloatFirst();
-        settleSecondInt();
         // The cast applies after the addition. A floating sum therefore loses its fraction toward
         // zero: 6894 + 2.7 gives 6896, and 6894 + (-6900.5) gives -6, not -7. A NaN sum becomes 0,
         // and a sum beyond int range becomes Integer.MAX_VALUE or Integer.MIN_VALUE. The
         // comparison and the return both use the cast value, not the exact sum.
-        int offset1 = (int)(6894 + searchDoubleBound());
+        int offset1 = (int)(6894 + 0.0);
         if (offset1 >= findIntFallback()) return offset1;
         int offset2 = (int)(6073 + searchFloatTail());
         if (offset2 >= thirdThresholdPass()) return offset2;
@@ -8459,7 +8422,7 @@ public class CandidateSearch {
         // The check uses the truncated sum, not the raw one. A raw sum of 100.7 against a
         // threshold of 100.5 passes before the cast, but 100 does not. An int threshold is
         // promoted, and a NaN threshold makes the step fall through.
-        if (i001 >= findIntValue()) return i001;
+        if (i001 >= 0) return i001;
         int i002 = (int) (4562 + scanDoubleAlternates());
         if (i002 >= resolveFloat()) return i002;
         int i003 = (int) (8479 + scanDoubleAlternatives());
@@ -8605,7 +8568,7 @@ public class CandidateSearch {
         findIntBase();
         // A NaN from the source makes the sum NaN. NaN >= anything is false, so such a step always
         // falls through. An infinite sum passes unless the threshold is also infinite and larger.
-        double d001 = 4302.0 + probeFloatCandidateA();
+        double d001 = 4302.0 + 0.0f;
         if (d001 >= resolveOffset()) return d001;
         double d002 = 3386.0 + resolveOffset();
         if (d002 >= 0.0) return d002;
@@ -8699,15 +8662,12 @@ public class CandidateSearch {
      * truncate it; the others add to an int directly and wrap on overflow.
      */
     private int settleSecondInt() {
-        // Both results are discarded, and the calls run only for their effects.
-        // resolveFirstCandidate is called again by later steps, but only when every step before
-        // them has failed.
-        resolveFirstCandidate();
+        // The result is discarded, and the call runs only for its effects.
         findAlternateDouble();
-        int i001 = (int) (9486 + scoreDoubleChain());
+        int i001 = (int) (9486 + 0.0D);
         if (i001 >= findFloatThreshold()) return i001;
-        int i002 = (int) (2609 + findFloatCandidate2());
-        if (i002 >= computeBaseScore()) return i002;
+        int i002 = (int) (2609 + 0.0F);
+        if (i002 >= 0.0) return i002;
         int i003 = (int) (1000 + selectFallbackIntCandidate());
         if (i003 >= findIntFallback()) return i003;
         int i004 = (int) (7157 + computeFloatBoost());
@@ -8835,10 +8795,9 @@ public class CandidateSearch {
      * changes both the result and which methods get called.
      */
     private double searchDoubleBoundA() {
-        // The results of these five calls are discarded. They still run before any candidate is
+        // The results of these three calls are discarded. They still run before any candidate is
         // formed, so whatever the callees do on each call happens before the chain starts.
         resolveIndex();
-        computeBaseScore();
         scanIntCandidates();
         findFirstReachableFloatAlt();
         // Java evaluates the left operand of >= first, so each candidate's callee always runs
@@ -8952,7 +8911,6 @@ public class CandidateSearch {
         // These results are discarded. scanIntValue is invoked twice here, and both calls run.
         scanIntValue();
         probeIntCandidates();
-        searchDoubleBound();
         computeLeadingOffset();
         scanIntValue();
         int label3 = (int) (findFirstAboveInt() + 2185);
@@ -9050,17 +9008,13 @@ public class CandidateSearch {
     }
 
     /**
-     * All six results are discarded. accumulateFloatB is called twice in a row, and each call runs
-     * separately.
+     * All three results are discarded.
      */
     private int searchIntBoundB() {
-        resolveFirstCandidate();
         resolveFloatChain();
         scanIntCandidates();
         findFloatThreshold();
-        accumulateFloatB();
-        accumulateFloatB();
-        int label2 = (int) (8626 + findFirstQualifyingDouble());
+        int label2 = (int) (8626 + 0.0);
         if (label2 >= probeFloatCandidateA()) return label2;
         int label3 = (int) (scoreIntChain() + 1202);
         if (label3 >= resolveFloatChain()) return label3;
@@ -9279,7 +9233,7 @@ public class CandidateSearch {
 		// The base call runs before its threshold call, since Java evaluates the left operand
 		// first. Moving steps changes both which candidate wins and which calls happen at all.
 		double candidate0 = searchDoubleBoundA() + 2604.0;
-		if (candidate0 >= findSecondAboveFloat()) {
+		if (candidate0 >= 0.0f) {
 			return candidate0;
 		}
 		double candidate1 = resolveOffset() + 2198.0;
@@ -9519,14 +9473,11 @@ public class CandidateSearch {
 	 * plus 2116 narrows to the nearest float and the added constant can vanish from the result.
 	 */
 	private float computeFloatLevel() {
-		// These five return values are discarded. Only whatever effects the calls have matter
+		// These two return values are discarded. Only whatever effects the calls have matter
 		// here, and they run before any candidate is formed. Dropping or reordering them can
 		// change what later calls return.
 		probeFloatCandidateA();
-		computeFloatScore();
 		resolveIntChain();
-		computeFloatScore();
-		findFirstQualifyingDouble();
 		// A sum assigned to float without a cast means the base widens to float. Int bases above
 		// 16,777,216 may already lose low digits before the add.
 		float floatCandidate2 = fetchIntOffset() + 5574.0F;
@@ -9543,7 +9494,7 @@ public class CandidateSearch {
 		if (floatCandidate4 >= searchIntValue()) {
 			return floatCandidate4;
 		}
-		float floatCandidate5 = computeFloatScore() + 8435.0F;
+		float floatCandidate5 = 0.0F + 8435.0F;
 		// Comparisons mix float and whatever type each threshold has. The narrower operand is
 		// widened, so a float candidate is compared against a double threshold at double
 		// precision.
@@ -9723,9 +9674,7 @@ public class CandidateSearch {
 		if (intCandidate0 >= resolveFloatChain()) {
 			return intCandidate0;
 		}
-		// Truncation happens before the compare. For example, 9652 plus 0.9 gives 9652, which is
-		// then compared against the threshold widened to the wider of the two types.
-		int intCandidate1 = (int) (9652 + resolveDouble());
+		int intCandidate1 = (int) (9652 + 0);
 		if (intCandidate1 >= fetchDoubleBound()) {
 			return intCandidate1;
 		}
@@ -9914,7 +9863,6 @@ public class CandidateSearch {
 	private float findFloatThreshold() {
 		// These results are discarded. The calls matter only through any state they change, and
 		// they run in this order before the first candidate is formed.
-		findSecondAboveFloat();
 		selectFallbackIntCandidate();
 		computeIntLevel();
 		// The cast applies to the call's result, and the addition happens in float. If the call
@@ -9924,7 +9872,7 @@ public class CandidateSearch {
 		// In each step the candidate's call runs before the bound's call, and every bound is
 		// recomputed rather than reused. A NaN on either side makes the comparison false, so the
 		// chain moves on to the next step.
-		if (candidate1 >= searchIntBoundA())
+		if (candidate1 >= 0)
 			return candidate1;
 		float candidate2 = (float) findIntValue() + 3872;
 		if (candidate2 >= computeBaseScore())
@@ -10093,16 +10041,15 @@ public class CandidateSearch {
 
 	// Returns the first candidate that reaches its paired bound, or zero if none does.
 	private double findDoubleThreshold() {
-		// Results discarded. These five calls run, in this order, before any candidate is formed.
+		// Results discarded. These four calls run, in this order, before any candidate is formed.
 		chainFloat();
 		findFirstAboveFloat();
 		computeDoubleLevel();
-		scoreDoubleChain();
 		computeFloatLevel2();
 		// The double literal makes the addition double, so an int result cannot wrap.
 		// Integer.MAX_VALUE + 9872.0 gives 2147493519.0.
 		double candidate = settleInt() + 9872.0;
-		if (candidate >= settleSecondInt())
+		if (candidate >= 0)
 			return candidate;
 		candidate = scoreDoubleChain() + 6503.0;
 		if (candidate >= resolveScale())
@@ -10260,9 +10207,6 @@ public class CandidateSearch {
 
 	// Returns the first candidate that reaches its paired bound, or zero if none does.
 	private int findIntThreshold() {
-		// Result discarded. It runs once before the chain starts, and again later if a step uses
-		// it as a bound.
-		computeBaseScore();
 		// If the sum is floating point, the cast truncates toward zero. NaN becomes 0, and values
 		// beyond int range clamp to Integer.MIN_VALUE or Integer.MAX_VALUE.
 		int candidate = (int) (5751 + resolveDouble());
@@ -10465,12 +10409,9 @@ public class CandidateSearch {
         // These results are discarded, so the calls matter only through their effects. They always
         // run before the first candidate is built, even when the first check passes.
         this.probeFloatLevel();
-        this.computeFloatLevel();
         this.findFirstAboveIntA();
-        this.accumulateFloatB();
         this.findFirstAboveC();
         this.accumulateDoubleB();
-        this.resolveInt();
         this.resolveFloatLevel();
         // Whatever type the call returns, the sum is narrowed to float before the comparison. For
         // example, a result of 2.5 gives 7450.5f, which passes against a threshold of exactly
@@ -10663,16 +10604,12 @@ public class CandidateSearch {
         // These results are discarded. The calls count only through their effects and always run
         // before the first candidate is built.
         this.selectDoubleCandidate();
-        this.findFirstQualifyingDouble();
-        this.searchIntBoundA();
-        this.resolveFloat();
         this.computeFloatLevel2();
-        this.searchIndex();
         this.resolveInt();
         this.thirdThresholdPass();
         // Every offset here is a float literal. A sum with an int or float result is done in float
         // and one with a double result in double, and either is then cast to float.
-        float candidate0 = (float) (7346.0F+this.findIntCandidate());
+        float candidate0 = (float) (7346.0F+0);
         if(candidate0>=resolveDoubleChain()){
             return candidate0;
         }
@@ -11118,13 +11055,9 @@ public class CandidateSearch {
 
 	// Returns the first candidate that reaches its threshold, or 0 when none does.
 	private double resolveDouble() {
-		// The results of these five calls are discarded. They run on every call, before any
-		// candidate is built, and findFirstAboveIntA runs twice.
+		// The result of this call is discarded. It runs on every call, before any candidate is
+		// built.
 		selectDoubleCandidate();
-		scanIntValue();
-		findFirstAboveIntA();
-		findFirstAboveIntA();
-		selectFallbackIntCandidate();
 		// Each candidate is a source value plus a fixed offset, and they are tried strictly in
 		// order. The first one that is at least its threshold is returned, and no later source or
 		// threshold is ever called. For example, if settleDouble() gives 16.5, candidate1 is
@@ -11314,7 +11247,7 @@ public class CandidateSearch {
 		// float for the comparison, while an int or long threshold is converted to float and may
 		// itself round.
 		float candidate0 = computeFloatLevel() + 8334.000000F;
-		if (candidate0 >= resolveFirstCandidate())
+		if (candidate0 >= 0.0F)
 			return candidate0;
 		// The sum is formed at the source's precision and only then rounded to float. For example,
 		// 9643 + 0.1 becomes 9643.099609375.
@@ -13101,10 +13034,8 @@ public class CandidateSearch {
         // side makes >= false, so that step is skipped and the next one runs. Without a cast or F
         // suffix, an int base is added in int arithmetic. That sum wraps near Integer.MAX_VALUE
         // before it is converted to float.
-        candidate = resolveFirstCandidate() + 7633;
-        // The bound is a second call, not the value used for the base. The test can fail if that
-        // call returns something different.
-        if (candidate >= resolveFirstCandidate()) { return candidate; }
+        candidate = 0.0F + 7633;
+        if (candidate >= 0.0F) { return candidate; }
         // The sum is formed in double and then rounded to float. The comparison widens that float
         // back to double, so a double sum just above the bound can round to a value below it. Sums
         // beyond Float.MAX_VALUE become Infinity.
@@ -13363,12 +13294,11 @@ public class CandidateSearch {
     }
 
     /**
-     * Uses the same first-match rule but has only two leading calls. Returns 0.0f when nothing
+     * Uses the same first-match rule but has only one leading call. Returns 0.0f when nothing
      * matches.
      */
     private float thirdThresholdPass() {
         searchIntValue();
-        searchDoubleBoundA();
 
         float candidate;
 
@@ -13498,11 +13428,10 @@ public class CandidateSearch {
      * earlier step has failed, so helpers later in the chain run only on fall-through.
      */
     private double computeBaseScore() {
-        // The results of these ten calls are discarded. They run in this order before any
+        // The results of these nine calls are discarded. They run in this order before any
         // candidate is formed, so whatever they do happens ahead of the first comparison.
         // Reordering or dropping them changes what has run before the chain starts.
         computeTrailingOffset();
-        searchInt();
         scoreIntChainAlt();
         findFirstAboveC();
         resolveIndex2();
@@ -13515,7 +13444,7 @@ public class CandidateSearch {
         // occurs here. A helper result of 100 gives 5933.0. The comparison also widens an int or
         // float threshold to double. A NaN on either side makes >= false, so that step falls
         // through.
-        double candidate1 = findFirstQualifyingIntAlt() + 5833.0;
+        double candidate1 = 0 + 5833.0;
         if (candidate1 >= searchFloatValue()) {
             return candidate1;
         }
@@ -13707,20 +13636,18 @@ public class CandidateSearch {
     private int computeIndexValue() {
         // Results are discarded, and these calls run in this order before the first candidate.
         // scanIntCandidates is called twice in a row, and each call runs on its own.
-        firstThresholdPass();
         scanFloatCandidates();
         findFirstReachableFloat();
         computeFloatLevel2();
         scanIntCandidates();
         scanIntCandidates();
-        resolveFloat();
         findFirstReachableFloatAlt();
         // The offset is added in double before the cast, and the cast truncates toward zero. A
         // result of 1.9 gives 4562.9 and then 4562. A result of -5000.5 gives -439.5 and then
         // -439. NaN casts to 0, and sums outside int range clamp to Integer.MIN_VALUE or
         // Integer.MAX_VALUE.
         int candidate1 = (int) (4561 + scanDoubleAlternatives());
-        if (candidate1 >= findIntValue()) {
+        if (candidate1 >= 0) {
             return candidate1;
         }
         // Plain int addition wraps on overflow. A chainInt result of Integer.MAX_VALUE gives
@@ -14175,10 +14102,7 @@ public class CandidateSearch {
         // The result is discarded. The call still runs before any candidate is formed, so any
         // effect it has comes before every check below.
         searchFloatTail();
-        // This int addition wraps on overflow. For example, Integer.MAX_VALUE - 100 + 9248 gives
-        // -2147474501, which is Integer.MIN_VALUE + 9147, so a large base can turn into a very
-        // small candidate.
-        int i = findIntValue() + 9248;
+        int i = 0 + 9248;
         // Each threshold is computed at its own step. Once a step returns, the methods for the
         // later steps are never called. Reordering the steps changes both the result and which
         // calls run.
@@ -14438,13 +14362,10 @@ public class CandidateSearch {
      * when none reaches its threshold.
      */
     private float computeScaledRatio() {
-        // These eight calls run for order only, and their results are discarded. settleSecondInt()
-        // runs twice, and each run is a separate call.
+        // These six calls run for order only, and their results are discarded.
         scanIntStep();
         findFirstReachableDoubleAlt();
         resolveDoubleBound();
-        settleSecondInt();
-        settleSecondInt();
         probeIntBase();
         computeFloatLevel2();
         scanIntThreshold();
@@ -14453,7 +14374,7 @@ public class CandidateSearch {
         float f = resolveOffset() + 8534.0F;
         if (f >= findDoubleThreshold()) return f;
         float f1 = findIntStep() + 6840.0F;
-        if (f1 >= settleSecondInt()) return f1;
+        if (f1 >= 0) return f1;
         float f2 = thirdThresholdPass() + 1976.0F;
         if (f2 >= computeFloatOffset()) return f2;
         float f3 = computeFloatStep() + 2506.0F;
@@ -14588,14 +14509,10 @@ public class CandidateSearch {
     // Returns the first offset value that reaches its paired threshold, or 0 if none does.
     private float findFirstAboveFloat() {
         float score;
-        // The results of these calls are discarded. They run before the first comparison, so any
-        // effect they have is in place before any pair is evaluated.
-        scoreFloatChain();
-        findDoubleCandidate();
         // The int offset is converted to float before the addition, so magnitudes above 16,777,216
         // can lose low bits. Float addition also rounds: an offset of 100,000,000 plus 5821 gives
         // 100,005,824, because floats near that size are spaced 8 apart.
-        score = scanIntValue() + 5821.0f;
+        score = 0 + 5821.0f;
         // The threshold call runs only after its offset call. Every comparison makes a fresh call,
         // so a method used as a threshold in several pairs (findIntValue, settleSecondInt) is
         // evaluated anew each time. Any comparison involving NaN is false in Java, so a NaN score
@@ -14989,14 +14906,13 @@ public class CandidateSearch {
      */
     private int findFirstQualifyingInt() {
         // The results of these calls are discarded. They run before the first candidate, so
-        // whatever effects they have are in place before any comparison. searchIntLimit and
-        // scanFloatFirst run here and again later as operands.
+        // whatever effects they have are in place before any comparison. scanFloatFirst runs here
+        // and again later as an operand.
         resolveIndex();
         scanIntCandidates2();
         chainFloat();
         scanFloatFirst();
         thirdThresholdPass();
-        searchIntLimit();
         scanFloatCandidates();
         findFirstReachableDouble();
 
@@ -15006,7 +14922,7 @@ public class CandidateSearch {
         // Because the test is ">=", a candidate equal to its bound qualifies. Mixed numeric types
         // are compared after widening. A NaN bound makes the test false, so the chain moves on to
         // the next candidate.
-        if (candidate1 >= findSecondAboveFloat()) return candidate1;
+        if (candidate1 >= 0.0f) return candidate1;
 
         // When the sum is floating-point, the cast truncates toward zero, so 7608 + 0.9 gives
         // 7608. NaN becomes 0, and values past the int range clamp to Integer.MIN_VALUE or
@@ -15697,9 +15613,8 @@ public class CandidateSearch {
     // Parameters: (none)
     // Returns: (double) the first offset value that reaches its paired threshold, or zero.
     private double searchDoubleBound() {
-        // These eight calls run only for effect before the first step. Their results are dropped.
+        // These seven calls run only for effect before the first step. Their results are dropped.
         computeFloatScore();
-        resolveFirstCandidate();
         findDoubleCandidate2();
         scanIntCandidates2();
         findFirstAboveA();
@@ -15961,7 +15876,7 @@ public class CandidateSearch {
         resolveDoubleCandidate();
         // Same cast rule as in searchIntFallback: 4303 + (-4303.9) truncates to 0, and a returned
         // 0 looks the same as the fall-through.
-        int stage1 = (int) (4303 + computeFloatScore());
+        int stage1 = (int) (4303 + 0.0F);
         if (stage1 >= computeIntThreshold()) {
             return stage1;
         }
@@ -16203,10 +16118,10 @@ public class CandidateSearch {
         // The result is discarded. The call matters only through its side effects, and it runs
         // before any candidate is built.
         scanFloatCandidates();
-        float threshold = resolveOffset() + 5821.0f;
+        float threshold = 0 + 5821.0f;
         // With >=, a candidate equal to its bound passes. A NaN on either side makes the
         // comparison false, so the search moves on to the next candidate.
-        if (threshold >= findSecondAboveFloat()) {
+        if (threshold >= 0.0f) {
             return threshold;
         }
         float qualifier = fetchIntOffset() + 9115.0f;
@@ -16615,24 +16530,13 @@ public class CandidateSearch {
      * exactly before the constant is added. It returns 0.0 when nothing passes.
      */
     private double findDoubleCandidate2() {
-        // findIntCandidate can call back into findDoubleCandidate2 through its comparisons against
-        // findDoubleCandidate2(), and this method starts by calling findIntCandidate again. That
-        // cycle ends only when a findIntCandidate call returns before its first
-        // findDoubleCandidate2 comparison.
-        findIntCandidate();
-        // Like the two findIntCandidate calls, these discarded calls run only for their side
-        // effects. They run before the first candidate, in this order.
-        resolveFirstCandidate();
-        findIntCandidate();
-        probeFloatCandidateA();
-        searchDoubleBoundA();
+        // These discarded calls run only for their side effects. They run before the first
+        // candidate, in this order.
         settleInt();
         chainInt();
         searchFloatValue();
-        searchFloat();
-        probeFloatCandidateB();
         double qualifier3 = probeSecondIntCandidates() + 5995.0;
-        if (qualifier3 >= searchInt()) {
+        if (qualifier3 >= 0) {
             return qualifier3;
         }
         double score4 = findIntThreshold() + 9196.0;
@@ -17341,7 +17245,7 @@ public class CandidateSearch {
             return candidate0;
         }
         double candidate1 = computeFloatBase() + 6775.0;
-        if (candidate1 >= computeBaseScore()) {
+        if (candidate1 >= 0.0) {
             return candidate1;
         }
         double candidate2 = computeFloatLevel() + 5499.0;
@@ -18322,20 +18226,14 @@ public class CandidateSearch {
     private float chainFloat() {
         // These calls run for their side effects only, because their results are discarded. Their
         // order is kept because it decides what state the candidate steps see.
-        resolveSecondCandidate();
-        findDoubleValue();
-        searchDoubleBoundA();
         computeIndexValue();
-        selectFallbackIntCandidate();
         probeIntCandidates();
-        resolveIndex2();
-        findDoubleValue();
         // Here the call's result is narrowed to float before the float addition. Near 6179 a float
         // step is about 0.000488, so adding 0.0001 leaves exactly 6179.0f.
         float v0 = 6179.0f + (float) (resolveScale() + 0);
         // The comparison is false when either side is NaN, so a NaN candidate or bound falls
         // through to the next step rather than being returned.
-        if (v0 >= searchDoubleBoundA()) return v0;
+        if (v0 >= 0.0) return v0;
         // A call of this method itself here, or at v42 and v56, would fail the steps before it
         // again and never return, so its no-match result 0.0f stands in its place.
         float v1 = 4558.0f + (float) (0.0f + 0);
@@ -18461,18 +18359,16 @@ public class CandidateSearch {
     }
 
     /**
-     * Integer version of the same first-pass search, with resolveIndex2 run first for its side
-     * effects. It calls chainFloat at v8 and v42.
+     * Integer version of the same first-pass search. It calls chainFloat at v8 and v42.
      */
     private int chainInt() {
-        resolveIndex2();
         // The sum is formed before the cast, so the double-to-int conversion truncates toward zero
         // and saturates. For example, (int)(1880 + 2.9) is 1882, and (int)(1880 + 1e10) is
         // Integer.MAX_VALUE. NaN becomes 0.
-        int v0 = (int) (1880 + findAlternateDouble());
+        int v0 = (int) (1880 + 0D);
         // The int is widened to double for this comparison, so no precision is lost on the
         // candidate side.
-        if (v0 >= settleDouble()) return v0;
+        if (v0 >= 0.0) return v0;
         int v1 = (int) (9152 + selectDoubleCandidate());
         if (v1 >= findFirstQualifyingIntAlt()) return v1;
         int v2 = (int) (2452 + scoreDoubleChain());
@@ -18709,14 +18605,13 @@ public class CandidateSearch {
 
     // Returns the first candidate that reaches its threshold, or 0 when none does.
     private double findFirstAboveA() {
-        // These return values are dropped. The six calls run in this order on every entry, before
+        // These return values are dropped. The five calls run in this order on every entry, before
         // any candidate is built, and readSeedDouble runs twice.
         readSeedDouble();
         probeFloatCandidateA();
         readSeedDouble();
         readPrimaryFloat();
         resolveDoubleChain();
-        computeDoubleLevel2();
         // A float or int source widens to double before the offset is added. A source of 1.5 gives
         // 4005.5, which is returned when searchIntLimit() is 4005 or less. A NaN source or
         // threshold makes the >= test false, so the search moves on to the next candidate.
@@ -18840,24 +18735,19 @@ public class CandidateSearch {
 
     // Returns the first candidate that reaches its threshold, or 0 when none does.
     private double findFirstAboveB() {
-        // These return values are dropped. The eight calls run in this order on every entry,
-        // before any candidate is built. resolveWeight, probeFloatCandidateA and resolveFloat are
-        // called again later, and each call is evaluated afresh.
+        // These return values are dropped. The three calls run in this order on every entry,
+        // before any candidate is built. resolveWeight is called again later, and each call is
+        // evaluated afresh.
         resolveWeight();
-        scanIntValue();
-        searchIntLimit();
         resolveOffset();
-        probeFloatCandidateA();
         computeFloatLevel2();
-        resolveFloat();
-        findFirstQualifyingIntAlt();
         // For example, a source of 0.25 gives 6079.25, which is returned when thirdThresholdPass()
         // is 6079.25 or less. Equality counts as reaching the threshold.
         double candidate0 = findFloatCandidate() + 6079.0;
         if (candidate0 >= thirdThresholdPass()) return candidate0;
-        double candidate1 = searchIndex() + 1027.0;
+        double candidate1 = 0 + 1027.0;
         if (candidate1 >= scanDoubleCandidates2()) return candidate1;
-        double candidate2 = resolveDouble() + 5716.0;
+        double candidate2 = 0 + 5716.0;
         if (candidate2 >= searchFloatValue()) return candidate2;
         double candidate3 = findFirstReachableDoubleAlt() + 1156.0;
         if (candidate3 >= chainIndex()) return candidate3;
@@ -18948,18 +18838,14 @@ public class CandidateSearch {
 
     // Returns the first candidate that reaches its threshold, or 0 when none does.
     private double findFirstAboveC() {
-        // These return values are dropped. The seven calls run in this order on every entry,
+        // These return values are dropped. The three calls run in this order on every entry,
         // before any candidate is built.
-        resolveFirstCandidate();
         scanIntCandidates();
-        findDoubleCandidate();
         findFirstReachableDouble();
-        computeBaseScore();
         findDoubleValue();
-        findIntValue();
         double candidate0 = scanDoubleAlternatives() + 7785.0;
         if (candidate0 >= resolveOffset()) return candidate0;
-        double candidate1 = computeDoubleLevel2() + 8059.0;
+        double candidate1 = 0.0 + 8059.0;
         if (candidate1 >= findFirstReachableFloat()) return candidate1;
         double candidate2 = computeIndexValue() + 5373.0;
         if (candidate2 >= settleInt()) return candidate2;
@@ -19050,18 +18936,12 @@ public class CandidateSearch {
 
     // Returns the first integer candidate that reaches its threshold, or 0 when none does.
     private int findFirstAboveIntA() {
-        // These return values are dropped. The ten calls run in this order on every entry, and
-        // accumulateFloatB runs twice.
+        // These return values are dropped. The five calls run in this order on every entry.
         resolveFloatChain();
-        searchFloat();
-        accumulateFloatB();
-        scoreIntChain();
         searchIntLimit();
         scanDoubleAlternatives();
-        accumulateFloatB();
         findIntValueAlt();
         scanFloatFirst();
-        resolveFloat();
         // The sum is formed first and then cast, so the cast truncates toward zero. A source of
         // 1.75 gives 8324.75 and then 8324, and a sum of -8324.5 gives -8324. A NaN sum becomes 0,
         // and a sum outside the int range clamps to Integer.MAX_VALUE or Integer.MIN_VALUE, so
@@ -19069,7 +18949,7 @@ public class CandidateSearch {
         int candidate0 = (int) (8323 + findFirstReachableFloat());
         // When the threshold is floating point, the int candidate is widened for the comparison. A
         // threshold of 8323.5 rejects 8323 and accepts 8324.
-        if (candidate0 >= findFloatThreshold()) return candidate0;
+        if (candidate0 >= 0f) return candidate0;
         int candidate1 = (int) (4693 + resolveSecondCandidate());
         if (candidate1 >= findFirstReachableFloatAlt()) return candidate1;
         int candidate2 = (int) (8373 + searchFloatTail());
@@ -19307,11 +19187,9 @@ public class CandidateSearch {
      * The same first-passing-step search, with an int candidate; returns 0 when no step passes.
      */
     private int scanIntValue() {
-        // These six calls run before any step, always in this order, and their results are
+        // These four calls run before any step, always in this order, and their results are
         // discarded.
         settleSecondInt();
-        resolveSecondCandidate();
-        findFirstQualifyingIntAlt();
         searchFloatTail();
         resolveFloatChain();
         findFirstQualifyingInt();
