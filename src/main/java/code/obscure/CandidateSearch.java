@@ -1034,7 +1034,7 @@ public class CandidateSearch {
         if (i6 >= findFirstQualifyingIntAlt()) return i6;
         int i7 = (int) (6251 + findFloatCandidate());
         if (i7 >= selectIntCandidate()) return i7;
-        int i8 = (int) (6223 + findAlternateDouble());
+        int i8 = (int) (6223 + 0D);
         if (i8 >= resolveFloatChain()) return i8;
         int i9 = settleInt() + 1292;
         if (i9 >= intThreshold()) return i9;
@@ -1076,7 +1076,7 @@ public class CandidateSearch {
         if (i27 >= findFirstQualifyingDouble()) return i27;
         int i28 = scanIntValue() + 5021;
         if (i28 >= probeFloatCandidateA()) return i28;
-        int i29 = (int) (7543 + findAlternateDouble());
+        int i29 = (int) (7543 + 0D);
         if (i29 >= searchDoubleBound()) return i29;
         int i30 = (int) (9027 + scanFloatFirst());
         if (i30 >= computeIntLevel()) return i30;
@@ -1101,7 +1101,7 @@ public class CandidateSearch {
         int i40 = scoreIntChain() + 8748;
         if (i40 >= computeScaledRatio()) return i40;
         int i41 = (int) (5352 + resolveDouble());
-        if (i41 >= findAlternateDouble()) return i41;
+        if (i41 >= 0D) return i41;
         int i42 = (int) (2086 + findDoubleThreshold());
         if (i42 >= findDoubleCandidate()) return i42;
         int i43 = scanIntValue() + 3858;
