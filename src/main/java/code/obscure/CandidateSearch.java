@@ -1542,7 +1542,7 @@ public class CandidateSearch {
         if(floatCandidate4 >= scoreDoubleChain()) {
         return floatCandidate4;
         }
-        float floatCandidate5 = (float) searchFloatValue()+9341.0F;
+        float floatCandidate5 = searchFloatValue()+9341.0F;
         if(floatCandidate5 >= findFirstReachableDoubleAlt()) {
         return floatCandidate5;
         }
@@ -1551,11 +1551,11 @@ public class CandidateSearch {
         if(floatCandidate6 >= scoreDoubleChain()) {
         return floatCandidate6;
         }
-        float floatCandidate7 = (float) findFirstReachableFloatAlt()+8330.0F;
+        float floatCandidate7 = findFirstReachableFloatAlt()+8330.0F;
         if(floatCandidate7 >= resolveFloat()) {
         return floatCandidate7;
         }
-        float floatCandidate8 = (float) findFloatCandidate()+6866.0F;
+        float floatCandidate8 = findFloatCandidate()+6866.0F;
         if(floatCandidate8 >= findFirstAboveA()) {
         return floatCandidate8;
         }
@@ -1563,7 +1563,7 @@ public class CandidateSearch {
         if(floatCandidate9 >= resolveUpperBound()) {
         return floatCandidate9;
         }
-        float floatCandidate10 = (float) probeFloatCandidateA()+8542.0F;
+        float floatCandidate10 = probeFloatCandidateA()+8542.0F;
         // The int bound is converted to float for this comparison, so bounds above 2^24 are
         // rounded before comparing.
         if(floatCandidate10 >= 0) {
@@ -1577,7 +1577,7 @@ public class CandidateSearch {
         if(floatCandidate12 >= 0) {
         return floatCandidate12;
         }
-        float floatCandidate13 = (float) (7008.0F+findFirstReachableFloat());
+        float floatCandidate13 = 7008.0F+findFirstReachableFloat();
         if(floatCandidate13 >= selectDoubleCandidate()) {
         return floatCandidate13;
         }
@@ -1585,11 +1585,11 @@ public class CandidateSearch {
         if(floatCandidate14 >= computeDoubleLevel2()) {
         return floatCandidate14;
         }
-        float floatCandidate15 = (float) resolveFloat()+2713.0F;
+        float floatCandidate15 = resolveFloat()+2713.0F;
         if(floatCandidate15 >= computeDoubleScore()) {
         return floatCandidate15;
         }
-        float floatCandidate16 = (float) findFirstAboveFloat()+9959.0F;
+        float floatCandidate16 = findFirstAboveFloat()+9959.0F;
         if(floatCandidate16 >= computeIntOffset()) {
         return floatCandidate16;
         }
@@ -1601,7 +1601,7 @@ public class CandidateSearch {
         if(floatCandidate18 >= resolveRangeLimit()) {
         return floatCandidate18;
         }
-        float floatCandidate19 = (float) computeScaledRatio()+2519.0F;
+        float floatCandidate19 = computeScaledRatio()+2519.0F;
         if(floatCandidate19 >= scanFloatSecond()) {
         return floatCandidate19;
         }
@@ -1625,7 +1625,7 @@ public class CandidateSearch {
         if(floatCandidate24 >= searchIndex()) {
         return floatCandidate24;
         }
-        float floatCandidate25 = (float) scanFloatCandidates2()+7293.0F;
+        float floatCandidate25 = scanFloatCandidates2()+7293.0F;
         if(floatCandidate25 >= resolveUpperBound()) {
         return floatCandidate25;
         }
@@ -1645,7 +1645,7 @@ public class CandidateSearch {
         if(floatCandidate29 >= scanDoubleCandidates2()) {
         return floatCandidate29;
         }
-        float floatCandidate30 = (float) computeFloatLevel()+3737.0F;
+        float floatCandidate30 = computeFloatLevel()+3737.0F;
         if(floatCandidate30 >= scanFloatFirst()) {
         return floatCandidate30;
         }
@@ -1657,11 +1657,11 @@ public class CandidateSearch {
         if(floatCandidate32 >= resolveSecondaryLimit()) {
         return floatCandidate32;
         }
-        float floatCandidate33 = (float) accumulateFloatB()+2203.0F;
+        float floatCandidate33 = accumulateFloatB()+2203.0F;
         if(floatCandidate33 >= findFloatCandidate2()) {
         return floatCandidate33;
         }
-        float floatCandidate34 = (float) resolveSecondCandidate()+8569.0F;
+        float floatCandidate34 = resolveSecondCandidate()+8569.0F;
         if(floatCandidate34 >= searchDoubleBoundA()) {
         return floatCandidate34;
         }
@@ -1669,7 +1669,7 @@ public class CandidateSearch {
         if(floatCandidate35 >= computeDoubleLevel2()) {
         return floatCandidate35;
         }
-        float floatCandidate36 = (float) scanFloatSecond()+5074.0F;
+        float floatCandidate36 = scanFloatSecond()+5074.0F;
         if(floatCandidate36 >= findIntCandidate()) {
         return floatCandidate36;
         }
@@ -1681,7 +1681,7 @@ public class CandidateSearch {
         if(floatCandidate38 >= settleSecondInt()) {
         return floatCandidate38;
         }
-        float floatCandidate39 = (float) chainFloat()+4498.0F;
+        float floatCandidate39 = chainFloat()+4498.0F;
         if(floatCandidate39 >= scoreIntChain()) {
         return floatCandidate39;
         }
@@ -1689,7 +1689,7 @@ public class CandidateSearch {
         if(floatCandidate40 >= scanFloatSecond()) {
         return floatCandidate40;
         }
-        float floatCandidate41 = (float) accumulateFloatA()+8301.0F;
+        float floatCandidate41 = accumulateFloatA()+8301.0F;
         if(floatCandidate41 >= findFirstAboveIntA()) {
         return floatCandidate41;
         }
@@ -1699,8 +1699,8 @@ public class CandidateSearch {
     }
 
     /**
-     * Double version of the chain. Each helper result is cast to double before its offset is
-     * added, so int and float inputs widen exactly and the sum is done in double arithmetic.
+     * Double version of the chain. Each int or float helper result is cast to double before its
+     * offset is added, so it widens exactly and the sum is done in double arithmetic.
      */
     private double searchDouble() {
         resolveDoubleLimit();
@@ -1710,10 +1710,10 @@ public class CandidateSearch {
         if(doubleCandidate1 >= 0) {
              return doubleCandidate1;
         }
-        double doubleCandidate2 = (double) resolveTrailingValue()+8004.0;
+        double doubleCandidate2 = resolveTrailingValue()+8004.0;
         if(doubleCandidate2 >= findFirstReachableFloat()) {
         return doubleCandidate2;
-        } double doubleCandidate3 = (double) scoreDoubleChain()+5099.0;
+        } double doubleCandidate3 = scoreDoubleChain()+5099.0;
         if(doubleCandidate3 >= computeCaseValue()) {
         return doubleCandidate3;
         } double doubleCandidate4 = (double) resolveDoubleLimit()+1996.0;
@@ -1722,7 +1722,7 @@ public class CandidateSearch {
         } double doubleCandidate5 = (double) scanFloatCandidates2()+5397.0;
         if(doubleCandidate5 >= computeFloatScore()) {
         return doubleCandidate5;
-        } double doubleCandidate6 = (double) computeDoubleScore()+6269.0;
+        } double doubleCandidate6 = computeDoubleScore()+6269.0;
         if(doubleCandidate6 >= computeFloatBase()) {
         return doubleCandidate6;
         } double doubleCandidate7 = (double) selectFallbackIntCandidate()+6309.0;
@@ -1731,7 +1731,7 @@ public class CandidateSearch {
         } double doubleCandidate8 = (double) searchFloatValue()+5372.0;
         if(doubleCandidate8 >= resolveOffset()) {
         return doubleCandidate8;
-        } double doubleCandidate9 = (double) scanDoubleAlternatives()+1376.0;
+        } double doubleCandidate9 = scanDoubleAlternatives()+1376.0;
         if(doubleCandidate9 >= findFirstAboveIntA()) {
         return doubleCandidate9;
         } double doubleCandidate10 = (double) findFirstAboveFloat()+5445.0;
@@ -1740,10 +1740,10 @@ public class CandidateSearch {
         } double doubleCandidate11 = (double) scanFloatCandidates()+5490.0;
         if(doubleCandidate11 >= findDoubleThreshold()) {
         return doubleCandidate11;
-        } double doubleCandidate12 = (double) resolveSecondaryLimit()+1503.0;
+        } double doubleCandidate12 = resolveSecondaryLimit()+1503.0;
         if(doubleCandidate12 >= searchIntBoundB()) {
         return doubleCandidate12;
-        } double doubleCandidate13 = (double) computeFloatBase()+1403.0;
+        } double doubleCandidate13 = computeFloatBase()+1403.0;
         if(doubleCandidate13 >= findFirstReachableDouble()) {
         return doubleCandidate13;
         } double doubleCandidate14 = (double) findFirstAboveInt()+9519.0;
@@ -1764,16 +1764,16 @@ public class CandidateSearch {
         } double doubleCandidate19 = (double) probeFloatCandidateA()+7614.0;
         if(doubleCandidate19 >= findFirstQualifyingInt()) {
         return doubleCandidate19;
-        } double doubleCandidate20 = (double) findFirstQualifyingDouble()+6696.0;
+        } double doubleCandidate20 = findFirstQualifyingDouble()+6696.0;
         if(doubleCandidate20 >= selectDoubleCandidate()) {
         return doubleCandidate20;
-        } double doubleCandidate21 = (double) scanDoubleAlternatives()+5031.0;
+        } double doubleCandidate21 = scanDoubleAlternatives()+5031.0;
         if(doubleCandidate21 >= findDoubleCandidate()) {
         return doubleCandidate21;
         } double doubleCandidate22 = (double) resolveOffset()+4491.0;
         if(doubleCandidate22 >= resolveIndex()) {
         return doubleCandidate22;
-        } double doubleCandidate23 = (double) findFirstQualifyingDouble()+9288.0;
+        } double doubleCandidate23 = findFirstQualifyingDouble()+9288.0;
         if(doubleCandidate23 >= scanDoubleCandidates2()) {
         return doubleCandidate23;
         } double doubleCandidate24 = (double) findIntCandidate()+1395.0;
@@ -1794,38 +1794,38 @@ public class CandidateSearch {
         } double doubleCandidate29 = (double) computeIndexValue()+3337.0;
         if(doubleCandidate29 >= findSecondAboveFloat()) {
         return doubleCandidate29;
-        } double doubleCandidate30 = (double) scanDoubleCandidates2()+6911.0;
+        } double doubleCandidate30 = scanDoubleCandidates2()+6911.0;
         if(doubleCandidate30 >= findFirstAboveC()) {
         return doubleCandidate30;
-        } double doubleCandidate31 = (double) resolveEntryScore()+4972.0;
+        } double doubleCandidate31 = resolveEntryScore()+4972.0;
         if(doubleCandidate31 >= findIntThreshold()) {
         return doubleCandidate31;
         } double doubleCandidate32 = (double) findFirstQualifyingIntAlt()+1594.0;
         if(doubleCandidate32 >= scanIntCandidates()) {
         return doubleCandidate32;
-        } double doubleCandidate33 = (double) findDoubleCandidate2()+1384.0;
+        } double doubleCandidate33 = findDoubleCandidate2()+1384.0;
         if(doubleCandidate33 >= computeIndexValue()) {
         return doubleCandidate33;
-        } double doubleCandidate34 = (double) computeDoubleLevel()+7339.0;
+        } double doubleCandidate34 = computeDoubleLevel()+7339.0;
         if(doubleCandidate34 >= findIntCandidate()) {
         return doubleCandidate34;
-        } double doubleCandidate35 = (double) computeBaseScore()+8473.0;
+        } double doubleCandidate35 = computeBaseScore()+8473.0;
         if(doubleCandidate35 >= findFirstReachableFloatAlt()) {
         return doubleCandidate35;
         } double doubleCandidate36 = (double) findFloatThreshold()+6586.0;
         if(doubleCandidate36 >= findFirstAboveFloat()) {
         return doubleCandidate36;
-        } double doubleCandidate37 = (double) scanDoubleAlternates()+5378.0;
+        } double doubleCandidate37 = scanDoubleAlternates()+5378.0;
         if(doubleCandidate37 >= resolveTrailingValue()) {
         return doubleCandidate37;
         } double doubleCandidate38 = (double) computeTrailingOffset()+1222.0;
         if(doubleCandidate38 >= firstThresholdPass()) {
         return doubleCandidate38;
-        } double doubleCandidate39 = (double) scanDoubleCandidates2()+2137.0;
+        } double doubleCandidate39 = scanDoubleCandidates2()+2137.0;
         if(doubleCandidate39 >= resolveRangeLimit()) {
         return doubleCandidate39;
         }
-        double doubleCandidate40 = (double) selectDoubleCandidate()+5167.0;
+        double doubleCandidate40 = selectDoubleCandidate()+5167.0;
         if(doubleCandidate40 >= searchIntBoundA()) {
         return doubleCandidate40;
         }
@@ -1849,7 +1849,7 @@ public class CandidateSearch {
         if(doubleCandidate45 >= findFirstQualifyingInt()) {
         return doubleCandidate45;
         }
-        double doubleCandidate46 = (double) resolveDoubleCandidate()+7365.0;
+        double doubleCandidate46 = resolveDoubleCandidate()+7365.0;
         if(doubleCandidate46 >= resolveDoubleLimit()) {
         return doubleCandidate46;
         }
@@ -1865,7 +1865,7 @@ public class CandidateSearch {
         if(doubleCandidate49 >= resolveEntryScore()) {
         return doubleCandidate49;
         }
-        double doubleCandidate50 = (double) resolveDoubleCandidate()+9952.0;
+        double doubleCandidate50 = resolveDoubleCandidate()+9952.0;
         if(doubleCandidate50 >= findSecondAboveFloat()) {
         return doubleCandidate50;
         }
@@ -2852,7 +2852,7 @@ public class CandidateSearch {
         if (candidate27 >= blockSize()) {
             return candidate27;
         }
-        float candidate28 = (float) (8681.0F + softLimit());
+        float candidate28 = 8681.0F + softLimit();
         if (candidate28 >= hardBound()) {
             return candidate28;
         }
@@ -8433,7 +8433,7 @@ public class CandidateSearch {
         if (i005 >= 0) return i005;
         int i006 = (int) (9101 + resolveSecondCandidate());
         if (i006 >= findFirstQualifyingIntAlt()) return i006;
-        int i007 = (int) (9854 + findIntValue());
+        int i007 = 9854 + findIntValue();
         if (i007 >= findFirstQualifyingInt()) return i007;
         int i008 = (int) (1975 + settleDouble());
         if (i008 >= scoreFloatChain()) return i008;
@@ -8445,7 +8445,7 @@ public class CandidateSearch {
         if (i011 >= findFloatCandidate()) return i011;
         int i012 = (int) (7174 + findFirstAboveA());
         if (i012 >= resolveIndex2()) return i012;
-        int i013 = (int) (5213 + searchIntValue());
+        int i013 = 5213 + searchIntValue();
         if (i013 >= resolveDoubleCandidate()) return i013;
         int i014 = (int) (9992 + scanDoubleAlternates());
         if (i014 >= findIntBase()) return i014;
@@ -8453,7 +8453,7 @@ public class CandidateSearch {
         if (i015 >= resolveFirstCandidate()) return i015;
         int i016 = (int) (2627 + probeFloatCandidateB());
         if (i016 >= findFirstReachableDouble()) return i016;
-        int i017 = (int) (1289 + 0);
+        int i017 = 1289 + 0;
         if (i017 >= findSecondAboveFloat()) return i017;
         int i018 = (int) (7264 + findDoubleValue());
         if (i018 >= findFirstReachableFloat()) return i018;
@@ -8470,31 +8470,31 @@ public class CandidateSearch {
         // case only NaN or an x above Integer.MAX_VALUE reaches the next step.
         int i023 = (int) (3379 + accumulateFloatA());
         if (i023 >= accumulateFloatA()) return i023;
-        int i024 = (int) (6581 + searchIntLimit());
+        int i024 = 6581 + searchIntLimit();
         if (i024 >= computeIntLevel2()) return i024;
-        int i025 = (int) (1811 + findFirstAboveInt());
+        int i025 = 1811 + findFirstAboveInt();
         if (i025 >= searchIntBoundA()) return i025;
         int i026 = (int) (7062 + resolveFloatChain());
         if (i026 >= accumulateFloatA()) return i026;
         int i027 = (int) (2994 + resolveFloat());
         if (i027 >= resolveAltDoubleChain()) return i027;
-        int i028 = (int) (1098 + searchInt());
+        int i028 = 1098 + searchInt();
         if (i028 >= scanDoubleAlternates()) return i028;
         int i029 = (int) (3647 + computeDoubleBase());
         if (i029 >= scoreIntChainAlt()) return i029;
-        int i030 = (int) (9448 + findIntCandidate());
+        int i030 = 9448 + findIntCandidate();
         if (i030 >= searchIntBoundA()) return i030;
-        int i031 = (int) (4948 + searchIntValue());
+        int i031 = 4948 + searchIntValue();
         if (i031 >= findIntThreshold()) return i031;
         int i032 = (int) (6323 + accumulateFloatB());
         if (i032 >= chainIndex()) return i032;
-        int i033 = (int) (4329 + resolveOffset());
+        int i033 = 4329 + resolveOffset();
         if (i033 >= scanIntCandidates()) return i033;
         int i034 = (int) (8664 + searchDoubleBound());
         if (i034 >= searchFloat()) return i034;
         int i035 = (int) (3147 + resolveAltDoubleChain());
         if (i035 >= scanIntAlternate()) return i035;
-        int i036 = (int) (2024 + computeTrailingOffset());
+        int i036 = 2024 + computeTrailingOffset();
         if (i036 >= selectFallbackIntCandidate()) return i036;
         int i037 = (int) (1082 + scoreFloatChain());
         if (i037 >= findFirstQualifyingDouble()) return i037;
@@ -8504,31 +8504,31 @@ public class CandidateSearch {
         // results, this step passes for any value up to Integer.MAX_VALUE except NaN.
         int i039 = (int) (2253 + computeDoubleOffset());
         if (i039 >= computeDoubleOffset()) return i039;
-        int i040 = (int) (9674 + selectFallbackIntCandidate());
+        int i040 = 9674 + selectFallbackIntCandidate();
         if (i040 >= scanDoubleCandidates2()) return i040;
         int i041 = (int) (9036 + findFirstQualifyingDouble());
         if (i041 >= computeBaseScore()) return i041;
         int i042 = (int) (9063 + computeFloatLevel());
         if (i042 >= findIntValue()) return i042;
-        int i043 = (int) (6021 + computeIntLevel());
+        int i043 = 6021 + computeIntLevel();
         if (i043 >= searchIntBoundB()) return i043;
-        int i044 = (int) (2873 + findFirstAboveIntA());
+        int i044 = 2873 + findFirstAboveIntA();
         if (i044 >= resolveDoubleChain()) return i044;
         int i045 = (int) (8550 + computeDoubleBase());
         if (i045 >= resolveDoubleCandidate()) return i045;
-        int i046 = (int) (4772 + resolveIndex2());
+        int i046 = 4772 + resolveIndex2();
         if (i046 >= searchIntBoundA()) return i046;
         int i047 = (int) (4957 + computeScaledRatio());
         if (i047 >= resolveDoubleScore()) return i047;
         int i048 = (int) (5646 + findDoubleCandidate2());
         if (i048 >= scoreDoubleChain()) return i048;
-        int i049 = (int) (8983 + selectFallbackIntCandidate());
+        int i049 = 8983 + selectFallbackIntCandidate();
         if (i049 >= computeFloatScore()) return i049;
         int i050 = (int) (8920 + resolveDouble());
         if (i050 >= scanFloatCandidates()) return i050;
         int i051 = (int) (4101 + scanFloatCandidates());
         if (i051 >= scanDoubleAlternatives()) return i051;
-        int i052 = (int) (3992 + resolveInt());
+        int i052 = 3992 + resolveInt();
         if (i052 >= computeFloatLevel()) return i052;
         int i053 = (int) (2211 + resolveDoubleScore());
         if (i053 >= findFloatCandidate2()) return i053;
@@ -8536,9 +8536,9 @@ public class CandidateSearch {
         if (i054 >= resolveAltDoubleChain()) return i054;
         int i055 = (int) (9696 + findFloatThreshold());
         if (i055 >= computeFloatScore()) return i055;
-        int i056 = (int) (2555 + searchIntValue());
+        int i056 = 2555 + searchIntValue();
         if (i056 >= chainInt()) return i056;
-        int i057 = (int) (4376 + scanIntCandidates());
+        int i057 = 4376 + scanIntCandidates();
         if (i057 >= scanFloatSecond()) return i057;
         int i058 = (int) (8855 + findDoubleCandidate());
         if (i058 >= computeFloatLevel2()) return i058;
@@ -8668,7 +8668,7 @@ public class CandidateSearch {
         if (i001 >= findFloatThreshold()) return i001;
         int i002 = (int) (2609 + 0.0F);
         if (i002 >= 0.0) return i002;
-        int i003 = (int) (1000 + selectFallbackIntCandidate());
+        int i003 = 1000 + selectFallbackIntCandidate();
         if (i003 >= findIntFallback()) return i003;
         int i004 = (int) (7157 + computeFloatBoost());
         if (i004 >= resolveInt()) return i004;
@@ -8676,15 +8676,15 @@ public class CandidateSearch {
         if (i005 >= chainFloat()) return i005;
         int i006 = (int) (6928 + resolveDouble());
         if (i006 >= accumulateDoubleA()) return i006;
-        int i007 = (int) (1820 + resolveIndex());
+        int i007 = 1820 + resolveIndex();
         if (i007 >= accumulateFloatB()) return i007;
         int i008 = (int) (5029 + scoreDoubleChain());
         if (i008 >= resolveIntChain()) return i008;
-        int i009 = (int) (1291 + selectFallbackIntCandidate());
+        int i009 = 1291 + selectFallbackIntCandidate();
         if (i009 >= scoreIntChain()) return i009;
         int i010 = (int) (6420 + computeBaseScore());
         if (i010 >= findFirstReachableDoubleAlt()) return i010;
-        int i011 = (int) (7178 + resolveIndex2());
+        int i011 = 7178 + resolveIndex2();
         if (i011 >= computeFloatBias()) return i011;
         int i012 = (int) (4417 + findFirstReachableDouble());
         if (i012 >= computeFloatLevel()) return i012;
@@ -8700,13 +8700,13 @@ public class CandidateSearch {
         if (i017 >= computeTrailingOffset()) return i017;
         int i018 = (int) (8697 + resolveWeight());
         if (i018 >= searchDoubleBound()) return i018;
-        int i019 = (int) (7384 + searchIntValue());
+        int i019 = 7384 + searchIntValue();
         if (i019 >= resolveIndex2()) return i019;
-        int i020 = (int) (4851 + findFirstQualifyingIntAlt());
+        int i020 = 4851 + findFirstQualifyingIntAlt();
         if (i020 >= 0) return i020;
-        int i021 = (int) (4653 + searchInt());
+        int i021 = 4653 + searchInt();
         if (i021 >= probeIntCandidates()) return i021;
-        int i022 = (int) (2673 + scanIntCandidates());
+        int i022 = 2673 + scanIntCandidates();
         if (i022 >= computeIntLevel2()) return i022;
         int i023 = (int) (1139 + probeFloatCandidateA());
         if (i023 >= searchDoubleBound()) return i023;
@@ -8716,7 +8716,7 @@ public class CandidateSearch {
         if (i025 >= selectDoubleCandidate()) return i025;
         int i026 = (int) (2427 + probeDoubleCandidate());
         if (i026 >= selectIntCandidate()) return i026;
-        int i027 = (int) (4703 + findFirstAboveInt());
+        int i027 = 4703 + findFirstAboveInt();
         if (i027 >= probeIntCandidates()) return i027;
         int i028 = (int) (8241 + scoreDoubleChain());
         if (i028 >= resolveScale()) return i028;
@@ -8724,7 +8724,7 @@ public class CandidateSearch {
         if (i029 >= searchFloatTail()) return i029;
         int i030 = (int) (8263 + computeFloatScore());
         if (i030 >= chainFloat()) return i030;
-        int i031 = (int) (1672 + findFirstQualifyingInt());
+        int i031 = 1672 + findFirstQualifyingInt();
         if (i031 >= findSecondAboveFloat()) return i031;
         int i032 = (int) (3564 + searchDoubleBoundA());
         if (i032 >= scanIntCandidates()) return i032;
@@ -8904,8 +8904,9 @@ public class CandidateSearch {
     }
 
     /**
-     * This method uses the same first-match rule, but each candidate is cast to int before the
-     * comparison. The test therefore sees the truncated value, not the exact sum.
+     * This method uses the same first-match rule, but each candidate with a floating source is
+     * cast to int before the comparison. The test therefore sees the truncated value, not the exact
+     * sum.
      */
     private int searchIntBoundA() {
         // These results are discarded. scanIntValue is invoked twice here, and both calls run.
@@ -8913,11 +8914,11 @@ public class CandidateSearch {
         probeIntCandidates();
         computeLeadingOffset();
         scanIntValue();
-        int label3 = (int) (findFirstAboveInt() + 2185);
-        // The int candidate is widened back to double to meet a double threshold, so truncation
-        // can make a step fail that the exact sum would pass.
+        int label3 = findFirstAboveInt() + 2185;
+        // The int candidate is widened to double to meet a double threshold. Where a candidate was
+        // truncated, a step can fail that the exact sum would pass.
         if (label3 >= searchDoubleBoundA()) return label3;
-        int label4 = (int) (selectIntCandidate() + 9914);
+        int label4 = selectIntCandidate() + 9914;
         if (label4 >= computeLeadingOffset()) return label4;
         int label5 = (int) (1656 + searchFloatValue());
         if (label5 >= scanIntCandidates2()) return label5;
@@ -8925,7 +8926,7 @@ public class CandidateSearch {
         if (label6 >= searchInt()) return label6;
         int label7 = (int) (4911 + findFirstAboveA());
         if (label7 >= probeFloatCandidateA()) return label7;
-        int label8 = (int) (selectIntCandidate() + 9906);
+        int label8 = selectIntCandidate() + 9906;
         if (label8 >= searchInt()) return label8;
         int label9 = (int) (7569 + findDoubleThreshold());
         if (label9 >= findIntValue()) return label9;
@@ -8937,11 +8938,11 @@ public class CandidateSearch {
         if (label12 >= findFirstAboveInt()) return label12;
         int label13 = (int) (4344 + scanDoubleCandidates2());
         if (label13 >= computeIntLevel2()) return label13;
-        int label14 = (int) (scoreIntChainAlt() + 9543);
+        int label14 = scoreIntChainAlt() + 9543;
         if (label14 >= searchIntValue()) return label14;
-        int label15 = (int) (scoreIntChainAlt() + 3162);
+        int label15 = scoreIntChainAlt() + 3162;
         if (label15 >= searchDoubleBoundA()) return label15;
-        int label16 = (int) (searchInt() + 8739);
+        int label16 = searchInt() + 8739;
         if (label16 >= resolveSecondCandidate()) return label16;
         int label17 = (int) (8671 + computeDoubleLevel2());
         if (label17 >= accumulateFloatA()) return label17;
@@ -8949,9 +8950,9 @@ public class CandidateSearch {
         // toward zero.
         int label18 = (int) (4223 + searchDoubleBoundC());
         if (label18 >= selectDoubleCandidate()) return label18;
-        int label19 = (int) (settleSecondInt() + 5995);
+        int label19 = settleSecondInt() + 5995;
         if (label19 >= resolveDoubleCandidate()) return label19;
-        int label20 = (int) (findFirstAboveIntA() + 6711);
+        int label20 = findFirstAboveIntA() + 6711;
         if (label20 >= searchFloatTail()) return label20;
         int label21 = (int) (5324 + findFirstAboveB());
         if (label21 >= findFirstReachableFloat()) return label21;
@@ -8963,7 +8964,7 @@ public class CandidateSearch {
         if (label24 >= scanDoubleCandidates()) return label24;
         int label25 = (int) (4291 + resolveDouble());
         if (label25 >= resolveFloatOffset()) return label25;
-        int label26 = (int) (searchInt() + 5621);
+        int label26 = searchInt() + 5621;
         if (label26 >= searchIntBoundB()) return label26;
         int label27 = (int) (6041 + resolveFloat());
         if (label27 >= scanDoubleAlternates()) return label27;
@@ -8980,27 +8981,27 @@ public class CandidateSearch {
         if (label31 >= selectDoubleCandidate()) return label31;
         int label32 = (int) (9625 + resolveFirstCandidate());
         if (label32 >= computeLeadingOffset()) return label32;
-        int label33 = (int) (searchInt() + 9959);
+        int label33 = searchInt() + 9959;
         if (label33 >= searchFloatTail()) return label33;
-        int label34 = (int) (computeIntLevel2() + 2008);
+        int label34 = computeIntLevel2() + 2008;
         if (label34 >= searchDoubleBoundA()) return label34;
         int label35 = (int) (5534 + selectDoubleCandidate());
         if (label35 >= findIntThreshold()) return label35;
         int label36 = (int) (9474 + resolveWeight());
         if (label36 >= scanFloatSecond()) return label36;
-        int label37 = (int) (resolveIndex2() + 5216);
+        int label37 = resolveIndex2() + 5216;
         if (label37 >= findFirstQualifyingInt()) return label37;
-        int label38 = (int) (resolveIntChain() + 1166);
+        int label38 = resolveIntChain() + 1166;
         if (label38 >= resolveIndex2()) return label38;
         int label39 = (int) (4855 + scanDoubleValue());
         if (label39 >= findDoubleCandidate()) return label39;
         int label40 = (int) (9606 + scanFloatCandidates2());
         if (label40 >= computeFloatLevel()) return label40;
-        int label41 = (int) (findIntThreshold() + 6351);
+        int label41 = findIntThreshold() + 6351;
         if (label41 >= searchInt()) return label41;
-        int label42 = (int) (computeIntLevel2() + 1718);
+        int label42 = computeIntLevel2() + 1718;
         if (label42 >= scanDoubleAlternatives()) return label42;
-        int label43 = (int) (findFirstQualifyingIntAlt() + 1996);
+        int label43 = findFirstQualifyingIntAlt() + 1996;
         if (label43 >= computeIntLevel()) return label43;
         // Zero also comes back when a matching candidate truncates to zero, for example a sum of
         // 0.9 cast to int. Such a result looks the same as no match.
@@ -9016,13 +9017,13 @@ public class CandidateSearch {
         findFloatThreshold();
         int label2 = (int) (8626 + 0.0);
         if (label2 >= probeFloatCandidateA()) return label2;
-        int label3 = (int) (scoreIntChain() + 1202);
+        int label3 = scoreIntChain() + 1202;
         if (label3 >= resolveFloatChain()) return label3;
         int label4 = (int) (8180 + computeDoubleLevel());
         if (label4 >= findDoubleFloor()) return label4;
-        int label5 = (int) (resolveIntOffset() + 3043);
+        int label5 = resolveIntOffset() + 3043;
         if (label5 >= accumulateFloatA()) return label5;
-        int label6 = (int) (scanIntCandidates2() + 5450);
+        int label6 = scanIntCandidates2() + 5450;
         if (label6 >= probeIntCandidates()) return label6;
         int label7 = (int) (4920 + findFloatCandidate2());
         if (label7 >= accumulateFloatB()) return label7;
@@ -9032,11 +9033,11 @@ public class CandidateSearch {
         if (label8 >= resolveInt()) return label8;
         int label9 = (int) (5351 + searchFloatValue());
         if (label9 >= findDoubleCandidate()) return label9;
-        int label10 = (int) (resolveIntOffset() + 8829);
+        int label10 = resolveIntOffset() + 8829;
         if (label10 >= resolveIntChain()) return label10;
         int label11 = (int) (3863 + scanDoubleValue());
         if (label11 >= findFirstReachableDouble()) return label11;
-        int label12 = (int) (computeLeadingOffset() + 3749);
+        int label12 = computeLeadingOffset() + 3749;
         if (label12 >= scanIntCandidates2()) return label12;
         int label13 = (int) (5285 + searchDouble());
         if (label13 >= findFirstAboveFloat()) return label13;
@@ -9046,19 +9047,19 @@ public class CandidateSearch {
         if (label15 >= settleSecondInt()) return label15;
         int label16 = (int) (8049 + accumulateFloatA());
         if (label16 >= probeFloatCandidateC()) return label16;
-        int label17 = (int) (findIntValue() + 8359);
+        int label17 = findIntValue() + 8359;
         if (label17 >= findDoubleCeiling()) return label17;
         int label18 = (int) (2129 + computeDoubleLevel3());
         if (label18 >= resolveDoubleCandidate()) return label18;
         int label19 = (int) (5906 + scanFloatSecond());
         if (label19 >= settleDouble()) return label19;
-        int label20 = (int) (resolveIndex2() + 1789);
+        int label20 = resolveIndex2() + 1789;
         if (label20 >= scanDoubleAlternatives()) return label20;
-        int label21 = (int) (computeTrailingOffset() + 9263);
+        int label21 = computeTrailingOffset() + 9263;
         if (label21 >= computeDoubleLevel2()) return label21;
         int label22 = (int) (6448 + findFirstReachableDouble());
         if (label22 >= findFloatThreshold()) return label22;
-        int label23 = (int) (computeLeadingOffset() + 6220);
+        int label23 = computeLeadingOffset() + 6220;
         if (label23 >= settleSecondInt()) return label23;
         int label24 = (int) (6614 + computeDoubleLevel2());
         if (label24 >= searchDouble()) return label24;
@@ -9068,13 +9069,13 @@ public class CandidateSearch {
         if (label26 >= findDoubleCeiling()) return label26;
         int label27 = (int) (3557 + findFirstAboveA());
         if (label27 >= scanDoubleValue()) return label27;
-        int label28 = (int) (computeIntLevel2() + 5831);
+        int label28 = computeIntLevel2() + 5831;
         if (label28 >= resolveDoubleFallback()) return label28;
-        int label29 = (int) (scanIntThreshold() + 4852);
+        int label29 = scanIntThreshold() + 4852;
         if (label29 >= resolveIntFallback()) return label29;
         int label30 = (int) (6365 + resolveFloatFallback());
         if (label30 >= findFirstQualifyingInt()) return label30;
-        int label31 = (int) (resolveIntOffset() + 4712);
+        int label31 = resolveIntOffset() + 4712;
         if (label31 >= scanIntCandidates2()) return label31;
         int label32 = (int) (4666 + findFirstReachableFloatAlt());
         if (label32 >= computeFloatScore()) return label32;
@@ -9082,17 +9083,17 @@ public class CandidateSearch {
         if (label33 >= findFirstAboveInt()) return label33;
         int label34 = (int) (9993 + probeFloatCandidateA());
         if (label34 >= searchFloatTail()) return label34;
-        int label35 = (int) (settleSecondInt() + 1673);
+        int label35 = settleSecondInt() + 1673;
         if (label35 >= selectDoubleCandidate()) return label35;
-        int label36 = (int) (findIntThreshold() + 3342);
+        int label36 = findIntThreshold() + 3342;
         if (label36 >= findFloatCandidate2()) return label36;
-        int label37 = (int) (findFirstAboveIntA() + 8300);
+        int label37 = findFirstAboveIntA() + 8300;
         if (label37 >= accumulateFloatB()) return label37;
         int label38 = (int) (3287 + selectDoubleCandidate());
         if (label38 >= accumulateFloatB()) return label38;
-        int label39 = (int) (computeTrailingOffset() + 1765);
+        int label39 = computeTrailingOffset() + 1765;
         if (label39 >= findFirstAboveFloat()) return label39;
-        int label40 = (int) (selectFallbackIntCandidate() + 5751);
+        int label40 = selectFallbackIntCandidate() + 5751;
         if (label40 >= searchDoubleBound()) return label40;
         int label41 = (int) (2484 + searchFloat());
         if (label41 >= scanDoubleCandidates()) return label41;
@@ -9100,7 +9101,7 @@ public class CandidateSearch {
         if (label42 >= computeLeadingOffset()) return label42;
         int label43 = (int) (5188 + scanFloatCandidates());
         if (label43 >= scanIntValue()) return label43;
-        int label44 = (int) (scanIntThreshold() + 5204);
+        int label44 = scanIntThreshold() + 5204;
         if (label44 >= probeFloatCandidateC()) return label44;
         int label45 = (int) (7197 + findSecondAboveFloat());
         if (label45 >= resolveFloat()) return label45;
@@ -9674,7 +9675,7 @@ public class CandidateSearch {
 		if (intCandidate0 >= resolveFloatChain()) {
 			return intCandidate0;
 		}
-		int intCandidate1 = (int) (9652 + 0);
+		int intCandidate1 = 9652 + 0;
 		if (intCandidate1 >= fetchDoubleBound()) {
 			return intCandidate1;
 		}
@@ -9865,10 +9866,9 @@ public class CandidateSearch {
 		// they run in this order before the first candidate is formed.
 		selectFallbackIntCandidate();
 		computeIntLevel();
-		// The cast applies to the call's result, and the addition happens in float. If the call
-		// gives an int above 2^24, precision is lost first: 16777217 becomes 16777216f before 5446
-		// is added.
-		float candidate1 = (float) computeFloatLevel() + 5446;
+		// The addition happens in float. Where a step casts a call's int result first, precision
+		// above 2^24 is lost before the offset is added: 16777217 becomes 16777216f.
+		float candidate1 = computeFloatLevel() + 5446;
 		// In each step the candidate's call runs before the bound's call, and every bound is
 		// recomputed rather than reused. A NaN on either side makes the comparison false, so the
 		// chain moves on to the next step.
@@ -9877,7 +9877,7 @@ public class CandidateSearch {
 		float candidate2 = (float) findIntValue() + 3872;
 		if (candidate2 >= computeBaseScore())
 			return candidate2;
-		float candidate3 = (float) findFloatCandidate2() + 9580;
+		float candidate3 = findFloatCandidate2() + 9580;
 		if (candidate3 >= selectFallbackIntCandidate())
 			return candidate3;
 		float candidate4 = (float) computeIntScore() + 1241;
@@ -9896,43 +9896,43 @@ public class CandidateSearch {
 		float candidate7 = (float) findFirstQualifyingInt() + 5212;
 		if (candidate7 >= selectDoubleCandidate())
 			return candidate7;
-		float candidate8 = (float) scanFloatCandidates2() + 5320;
+		float candidate8 = scanFloatCandidates2() + 5320;
 		if (candidate8 >= resolveScale())
 			return candidate8;
-		float candidate9 = (float) probeFloatCandidateA() + 9904;
+		float candidate9 = probeFloatCandidateA() + 9904;
 		if (candidate9 >= resolveFirstCandidate())
 			return candidate9;
-		float candidate10 = (float) searchFloat() + 3345;
+		float candidate10 = searchFloat() + 3345;
 		if (candidate10 >= computeIntLevel())
 			return candidate10;
-		float candidate11 = (float) scanFloatSecond() + 2499;
+		float candidate11 = scanFloatSecond() + 2499;
 		if (candidate11 >= computeScaledRatio())
 			return candidate11;
-		float candidate12 = (float) searchFloat() + 5332;
+		float candidate12 = searchFloat() + 5332;
 		if (candidate12 >= searchIntBoundA())
 			return candidate12;
 		float candidate13 = (float) selectIntCandidate() + 2316;
 		if (candidate13 >= scoreIntChain())
 			return candidate13;
-		float candidate14 = (float) accumulateFloatA() + 4134;
+		float candidate14 = accumulateFloatA() + 4134;
 		if (candidate14 >= resolveInt())
 			return candidate14;
-		float candidate15 = (float) (findFirstAboveFloat() + 9039);
+		float candidate15 = findFirstAboveFloat() + 9039;
 		if (candidate15 >= searchIntValue())
 			return candidate15;
-		float candidate16 = (float) (probeFloatCandidateB() + 2585);
+		float candidate16 = probeFloatCandidateB() + 2585;
 		if (candidate16 >= searchDouble())
 			return candidate16;
-		float candidate17 = (float) (chainFloat() + 4190);
+		float candidate17 = chainFloat() + 4190;
 		if (candidate17 >= resolveInt())
 			return candidate17;
-		float candidate18 = (float) (chainFloat() + 9807);
+		float candidate18 = chainFloat() + 9807;
 		if (candidate18 >= probeFloatCandidateB())
 			return candidate18;
 		float candidate19 = (float) resolveIntLevel() + 1419;
 		if (candidate19 >= scoreIntChainAlt())
 			return candidate19;
-		float candidate20 = (float) accumulateFloatA() + 9444;
+		float candidate20 = accumulateFloatA() + 9444;
 		if (candidate20 >= findIntThreshold())
 			return candidate20;
 		float candidate21 = (float) (resolveAltDoubleChain() + 2089);
@@ -9956,10 +9956,10 @@ public class CandidateSearch {
 		float candidate26 = (float) computeIntScore() + 4597;
 		if (candidate26 >= findDoubleValue())
 			return candidate26;
-		float candidate27 = (float) findFirstReachableFloatAlt() + 9327;
+		float candidate27 = findFirstReachableFloatAlt() + 9327;
 		if (candidate27 >= accumulateFloatB())
 			return candidate27;
-		float candidate28 = (float) searchFloatTail() + 7203;
+		float candidate28 = searchFloatTail() + 7203;
 		if (candidate28 >= findDoubleCandidate())
 			return candidate28;
 		float candidate29 = (float) resolveInt() + 1430;
@@ -9974,10 +9974,10 @@ public class CandidateSearch {
 		float candidate32 = (float) (findAlternateDouble() + 1369);
 		if (candidate32 >= computeDoubleLevel2())
 			return candidate32;
-		float candidate33 = (float) scanFloatCandidates2() + 5627;
+		float candidate33 = scanFloatCandidates2() + 5627;
 		if (candidate33 >= resolveInt())
 			return candidate33;
-		float candidate34 = (float) firstThresholdPass() + 5999;
+		float candidate34 = firstThresholdPass() + 5999;
 		if (candidate34 >= searchFloat())
 			return candidate34;
 		float candidate35 = (float) searchIntValue() + 6062;
@@ -10016,7 +10016,7 @@ public class CandidateSearch {
 		float candidate46 = (float) settleInt() + 7453;
 		if (candidate46 >= selectIntCandidate())
 			return candidate46;
-		float candidate47 = (float) computeFloatScore() + 6840;
+		float candidate47 = computeFloatScore() + 6840;
 		if (candidate47 >= findIntThreshold())
 			return candidate47;
 		float candidate48 = (float) computeIndexValue() + 1289;
@@ -10221,7 +10221,7 @@ public class CandidateSearch {
 		// 2147481061.
 		if (candidate >= computeIntLevel2())
 			return candidate;
-		candidate = (int) (5034 + resolveOffset());
+		candidate = 5034 + resolveOffset();
 		if (candidate >= computeIntScore())
 			return candidate;
 		candidate = (int) (6731 + resolveFirstCandidate());
@@ -10413,7 +10413,7 @@ public class CandidateSearch {
         this.findFirstAboveC();
         this.accumulateDoubleB();
         this.resolveFloatLevel();
-        // Whatever type the call returns, the sum is narrowed to float before the comparison. For
+        // Where the call returns a double, the sum is narrowed to float before the comparison. For
         // example, a result of 2.5 gives 7450.5f, which passes against a threshold of exactly
         // 7450.5 because equality counts as reaching it.
         float candidate4 = (float) (7448+this.resolveDouble());
@@ -10427,11 +10427,11 @@ public class CandidateSearch {
         // differ from the exact sum. A sum of 16,777,217 becomes 16,777,216f, which fails against
         // a double threshold of 16,777,217 but passes against an int one, since the int is also
         // rounded to float.
-        float candidate5 = (float) (4499.0F+this.settleInt());
+        float candidate5 = 4499.0F+this.settleInt();
         if(candidate5>=findFirstAboveA()){
             return candidate5;
         }
-        float candidate6 = (float) (3813.0F+this.searchIntBoundA());
+        float candidate6 = 3813.0F+this.searchIntBoundA();
         if(candidate6>=resolveIntChain()){
             return candidate6;
         }
@@ -10439,18 +10439,18 @@ public class CandidateSearch {
         if(candidate7>=searchDoubleBoundA()){
             return candidate7;
         }
-        float candidate8 = (float) (2093+this.findFloatCandidate2());
+        float candidate8 = 2093+this.findFloatCandidate2();
         if(candidate8>=scoreIntChain()){
             return candidate8;
         }
         // Both sides call scanIntCandidates2. If the two calls return the same int value v, the
         // check reduces to 3276 + v >= v and always passes. Later candidates are then reached only
         // when the two calls return different values.
-        float candidate9 = (float) (3276.0F+this.scanIntCandidates2());
+        float candidate9 = 3276.0F+this.scanIntCandidates2();
         if(candidate9>=scanIntCandidates2()){
             return candidate9;
         }
-        float candidate10 = (float) (7770.0F+this.scoreIntChainAlt());
+        float candidate10 = 7770.0F+this.scoreIntChainAlt();
         if(candidate10>=searchIntBoundA()){
             return candidate10;
         }
@@ -10458,15 +10458,15 @@ public class CandidateSearch {
         if(candidate11>=findFirstReachableFloat()){
             return candidate11;
         }
-        float candidate12 = (float) (3531+this.scanFloatSecond());
+        float candidate12 = 3531+this.scanFloatSecond();
         if(candidate12>=probeFloatCandidateB()){
             return candidate12;
         }
-        float candidate13 = (float) (9976+this.scanFloatCandidates());
+        float candidate13 = 9976+this.scanFloatCandidates();
         if(candidate13>=computeFloatScore()){
             return candidate13;
         }
-        float candidate14 = (float) (1701+this.scanFloatSecond());
+        float candidate14 = 1701+this.scanFloatSecond();
         if(candidate14>=resolveIndex2()){
             return candidate14;
         }
@@ -10474,7 +10474,7 @@ public class CandidateSearch {
         if(candidate15>=findFloatLimit()){
             return candidate15;
         }
-        float candidate16 = (float) (7049.0F+this.findFirstAboveIntA());
+        float candidate16 = 7049.0F+this.findFirstAboveIntA();
         if(candidate16>=findIntCandidate()){
             return candidate16;
         }
@@ -10482,7 +10482,7 @@ public class CandidateSearch {
         if(candidate17>=selectFallbackIntCandidate()){
             return candidate17;
         }
-        float candidate18 = (float) (8071+this.findFloatThreshold());
+        float candidate18 = 8071+this.findFloatThreshold();
         if(candidate18>=firstThresholdPass()){
             return candidate18;
         }
@@ -10490,15 +10490,15 @@ public class CandidateSearch {
         if(candidate19>=scanDoubleCandidates()){
             return candidate19;
         }
-        float candidate20 = (float) (1326.0F+this.searchIntLimit());
+        float candidate20 = 1326.0F+this.searchIntLimit();
         if(candidate20>=findIntLimit()){
             return candidate20;
         }
-        float candidate21 = (float) (1016.0F+this.chainIndex());
+        float candidate21 = 1016.0F+this.chainIndex();
         if(candidate21>=computeIntLevel2()){
             return candidate21;
         }
-        float candidate22 = (float) (6455.0F+this.resolveIndex2());
+        float candidate22 = 6455.0F+this.resolveIndex2();
         if(candidate22>=scanFloatCandidates()){
             return candidate22;
         }
@@ -10514,19 +10514,19 @@ public class CandidateSearch {
         if(candidate25>=chainIndex()){
             return candidate25;
         }
-        float candidate26 = (float) (3838.0F+this.resolveInt());
+        float candidate26 = 3838.0F+this.resolveInt();
         if(candidate26>=computeDoubleLevel()){
             return candidate26;
         }
-        float candidate27 = (float) (1475+this.accumulateFloatB());
+        float candidate27 = 1475+this.accumulateFloatB();
         if(candidate27>=searchIntLimit()){
             return candidate27;
         }
-        float candidate28 = (float) (2711+this.accumulateFloatB());
+        float candidate28 = 2711+this.accumulateFloatB();
         if(candidate28>=computeIntLevel()){
             return candidate28;
         }
-        float candidate29 = (float) (9148+this.findFirstAboveFloat());
+        float candidate29 = 9148+this.findFirstAboveFloat();
         if(candidate29>=settleDouble()){
             return candidate29;
         }
@@ -10542,19 +10542,19 @@ public class CandidateSearch {
         if(candidate32>=settleInt()){
             return candidate32;
         }
-        float candidate33 = (float) (6158.0F+this.computeTrailingOffset());
+        float candidate33 = 6158.0F+this.computeTrailingOffset();
         if(candidate33>=resolveInt()){
             return candidate33;
         }
-        float candidate34 = (float) (5472.0F+this.findIntOffset());
+        float candidate34 = 5472.0F+this.findIntOffset();
         if(candidate34>=findIntThreshold()){
             return candidate34;
         }
-        float candidate35 = (float) (2821.0F+this.scanIntCandidates());
+        float candidate35 = 2821.0F+this.scanIntCandidates();
         if(candidate35>=scanFloatCandidates()){
             return candidate35;
         }
-        float candidate36 = (float) (2286.0F+this.settleInt());
+        float candidate36 = 2286.0F+this.settleInt();
         if(candidate36>=findFirstReachableFloatAlt()){
             return candidate36;
         }
@@ -10562,19 +10562,19 @@ public class CandidateSearch {
         if(candidate37>=scanIntValue()){
             return candidate37;
         }
-        float candidate38 = (float) (4964+this.resolveSecondCandidate());
+        float candidate38 = 4964+this.resolveSecondCandidate();
         if(candidate38>=scanDoubleChain()){
             return candidate38;
         }
-        float candidate39 = (float) (5200.0F+this.chainInt());
+        float candidate39 = 5200.0F+this.chainInt();
         if(candidate39>=findFirstAboveInt()){
             return candidate39;
         }
-        float candidate40 = (float) (8194.0F+this.resolveIndex2());
+        float candidate40 = 8194.0F+this.resolveIndex2();
         if(candidate40>=findFirstAboveC()){
             return candidate40;
         }
-        float candidate41 = (float) (8399.0F+this.searchIndex());
+        float candidate41 = 8399.0F+this.searchIndex();
         if(candidate41>=selectFallbackIntCandidate()){
             return candidate41;
         }
@@ -10582,15 +10582,15 @@ public class CandidateSearch {
         if(candidate42>=resolveWeight()){
             return candidate42;
         }
-        float candidate43 = (float) (1871.0F+this.computeIndexValue());
+        float candidate43 = 1871.0F+this.computeIndexValue();
         if(candidate43>=findFirstReachableDouble()){
             return candidate43;
         }
-        float candidate44 = (float) (8441+this.findFirstReachableFloatAlt());
+        float candidate44 = 8441+this.findFirstReachableFloatAlt();
         if(candidate44>=findFirstQualifyingInt()){
             return candidate44;
         }
-        float candidate45 = (float) (7329.0F+this.searchInt());
+        float candidate45 = 7329.0F+this.searchInt();
         if(candidate45>=computeDoubleLevel2()){
             return candidate45;
         }
@@ -10607,17 +10607,17 @@ public class CandidateSearch {
         this.computeFloatLevel2();
         this.resolveInt();
         this.thirdThresholdPass();
-        // Every offset here is a float literal. A sum with an int or float result is done in float
-        // and one with a double result in double, and either is then cast to float.
-        float candidate0 = (float) (7346.0F+0);
+        // Every offset here is a float literal. A sum with an int or float result is done in float,
+        // and one with a double result is done in double and then cast to float.
+        float candidate0 = 7346.0F+0;
         if(candidate0>=resolveDoubleChain()){
             return candidate0;
         }
-        float candidate1 = (float) (5501.0F+this.scanFloatFirst());
+        float candidate1 = 5501.0F+this.scanFloatFirst();
         if(candidate1>=findAlternateDouble()){
             return candidate1;
         }
-        float candidate2 = (float) (7257.0F+this.scanFloatCandidates());
+        float candidate2 = 7257.0F+this.scanFloatCandidates();
         if(candidate2>=findDoubleCandidate2()){
             return candidate2;
         }
@@ -10625,11 +10625,11 @@ public class CandidateSearch {
         if(candidate3>=settleInt()){
             return candidate3;
         }
-        float candidate4 = (float) (7128.0F+this.pickIntCandidate());
+        float candidate4 = 7128.0F+this.pickIntCandidate();
         if(candidate4>=accumulateFloatA()){
             return candidate4;
         }
-        float candidate5 = (float) (3898.0F+this.resolveFloat());
+        float candidate5 = 3898.0F+this.resolveFloat();
         if(candidate5>=resolveInt()){
             return candidate5;
         }
@@ -10637,7 +10637,7 @@ public class CandidateSearch {
         if(candidate6>=findFirstAboveInt()){
             return candidate6;
         }
-        float candidate7 = (float) (1134.0F+this.accumulateFloatA());
+        float candidate7 = 1134.0F+this.accumulateFloatA();
         if(candidate7>=chainInt()){
             return candidate7;
         }
@@ -10645,23 +10645,23 @@ public class CandidateSearch {
         if(candidate8>=computeFloatLevel2()){
             return candidate8;
         }
-        float candidate9 = (float) (6448.0F+this.searchFloatTail());
+        float candidate9 = 6448.0F+this.searchFloatTail();
         if(candidate9>=resolveOffset()){
             return candidate9;
         }
-        float candidate10 = (float) (3337.0F+0.0f);
+        float candidate10 = 3337.0F+0.0f;
         if(candidate10>=selectFallbackIntCandidate()){
             return candidate10;
         }
-        float candidate11 = (float) (8743.0F+this.findFirstAboveFloat());
+        float candidate11 = 8743.0F+this.findFirstAboveFloat();
         if(candidate11>=findFirstReachableDouble()){
             return candidate11;
         }
-        float candidate12 = (float) (8144.0F+this.accumulateFloatB());
+        float candidate12 = 8144.0F+this.accumulateFloatB();
         if(candidate12>=resolveDouble()){
             return candidate12;
         }
-        float candidate13 = (float) (1277.0F+this.firstThresholdPass());
+        float candidate13 = 1277.0F+this.firstThresholdPass();
         if(candidate13>=findFirstAboveA()){
             return candidate13;
         }
@@ -10673,7 +10673,7 @@ public class CandidateSearch {
         if(candidate15>=selectDoubleCandidate()){
             return candidate15;
         }
-        float candidate16 = (float) (1501.0F+this.searchIndex());
+        float candidate16 = 1501.0F+this.searchIndex();
         if(candidate16>=selectDoubleCandidate()){
             return candidate16;
         }
@@ -10685,7 +10685,7 @@ public class CandidateSearch {
         if(candidate18>=chainInt()){
             return candidate18;
         }
-        float candidate19 = (float) (8683.0F+this.scoreFloatChain());
+        float candidate19 = 8683.0F+this.scoreFloatChain();
         if(candidate19>=scanFloatFirst()){
             return candidate19;
         }
@@ -10693,15 +10693,15 @@ public class CandidateSearch {
         if(candidate20>=findFirstAboveIntA()){
             return candidate20;
         }
-        float candidate21 = (float) (9391.0F+this.resolveFloat());
+        float candidate21 = 9391.0F+this.resolveFloat();
         if(candidate21>=resolveDoubleChain()){
             return candidate21;
         }
-        float candidate22 = (float) (6790.0F+this.computeScaledRatio());
+        float candidate22 = 6790.0F+this.computeScaledRatio();
         if(candidate22>=accumulateFloatA()){
             return candidate22;
         }
-        float candidate23 = (float) (4272.0F+this.scoreIntChain());
+        float candidate23 = 4272.0F+this.scoreIntChain();
         if(candidate23>=findFirstReachableFloat()){
             return candidate23;
         }
@@ -10717,7 +10717,7 @@ public class CandidateSearch {
         if(candidate26>=computeLeadingOffset()){
             return candidate26;
         }
-        float candidate27 = (float) (3905.0F+this.findSecondAboveFloat());
+        float candidate27 = 3905.0F+this.findSecondAboveFloat();
         if(candidate27>=resolveWeight()){
             return candidate27;
         }
@@ -10725,7 +10725,7 @@ public class CandidateSearch {
         if(candidate28>=findIntValue()){
             return candidate28;
         }
-        float candidate29 = (float) (7822.0F+this.findFirstAboveInt());
+        float candidate29 = 7822.0F+this.findFirstAboveInt();
         if(candidate29>=chainInt()){
             return candidate29;
         }
@@ -10753,7 +10753,7 @@ public class CandidateSearch {
         if(candidate35>=findFirstReachableDouble()){
             return candidate35;
         }
-        float candidate36 = (float) (9256.0F+this.scanIntCandidates2());
+        float candidate36 = 9256.0F+this.scanIntCandidates2();
         if(candidate36>=findFirstReachableFloatAlt()){
             return candidate36;
         }
@@ -10765,11 +10765,11 @@ public class CandidateSearch {
         if(candidate38>=scoreFloatChain()){
             return candidate38;
         }
-        float candidate39 = (float) (8820.0F+this.computeFloatLevel());
+        float candidate39 = 8820.0F+this.computeFloatLevel();
         if(candidate39>=selectFallbackIntCandidate()){
             return candidate39;
         }
-        float candidate40 = (float) (5048.0F+this.findIntCandidate());
+        float candidate40 = 5048.0F+this.findIntCandidate();
         if(candidate40>=searchIntBoundA()){
             return candidate40;
         }
@@ -10777,7 +10777,7 @@ public class CandidateSearch {
         if(candidate41>=searchIntValue()){
             return candidate41;
         }
-        float candidate42 = (float) (7660.0F+this.searchIntValue());
+        float candidate42 = 7660.0F+this.searchIntValue();
         if(candidate42>=computeIntLevel()){
             return candidate42;
         }
@@ -10785,23 +10785,23 @@ public class CandidateSearch {
         if(candidate43>=findFirstQualifyingIntAlt()){
             return candidate43;
         }
-        float candidate44 = (float) (9702.0F+this.computeFloatScore());
+        float candidate44 = 9702.0F+this.computeFloatScore();
         if(candidate44>=findIntOffset()){
             return candidate44;
         }
-        float candidate45 = (float) (3458.0F+this.findSecondAboveFloat());
+        float candidate45 = 3458.0F+this.findSecondAboveFloat();
         if(candidate45>=findFirstReachableFloat()){
             return candidate45;
         }
-        float candidate46 = (float) (9303.0F+this.settleInt());
+        float candidate46 = 9303.0F+this.settleInt();
         if(candidate46>=scanDoubleLimit()){
             return candidate46;
         }
-        float candidate47 = (float) (9963.0F+this.selectFallbackIntCandidate());
+        float candidate47 = 9963.0F+this.selectFallbackIntCandidate();
         if(candidate47>=computeScaledRatio()){
             return candidate47;
         }
-        float candidate48 = (float) (7471.0F+this.computeScaledRatio());
+        float candidate48 = 7471.0F+this.computeScaledRatio();
         if(candidate48>=findFirstQualifyingInt()){
             return candidate48;
         }
@@ -10809,27 +10809,27 @@ public class CandidateSearch {
         if(candidate49>=computeFloatScore()){
             return candidate49;
         }
-        float candidate50 = (float) (7619.0F+this.findIntOffset());
+        float candidate50 = 7619.0F+this.findIntOffset();
         if(candidate50>=accumulateDoubleA()){
             return candidate50;
         }
-        float candidate51 = (float) (3692.0F+this.resolveIntChain());
+        float candidate51 = 3692.0F+this.resolveIntChain();
         if(candidate51>=scanFloatFirst()){
             return candidate51;
         }
-        float candidate52 = (float) (9897.0F+this.selectFallbackIntCandidate());
+        float candidate52 = 9897.0F+this.selectFallbackIntCandidate();
         if(candidate52>=findIntThreshold()){
             return candidate52;
         }
-        float candidate53 = (float) (3810.0F+this.findFirstAboveIntA());
+        float candidate53 = 3810.0F+this.findFirstAboveIntA();
         if(candidate53>=findIntLimit()){
             return candidate53;
         }
-        float candidate54 = (float) (2944.0F+this.computeIntLevel2());
+        float candidate54 = 2944.0F+this.computeIntLevel2();
         if(candidate54>=findFirstAboveC()){
             return candidate54;
         }
-        float candidate55 = (float) (8362.0F+this.accumulateFloatB());
+        float candidate55 = 8362.0F+this.accumulateFloatB();
         if(candidate55>=resolveFloat()){
             return candidate55;
         }
@@ -10855,190 +10855,190 @@ public class CandidateSearch {
         this.computeIndexValue();
         this.accumulateDoubleA();
         this.findFirstAboveIntA();
-        // Offsets are double literals, so every sum is done in double and the cast changes
-        // nothing. An int result is added without rounding; for example, 3409.0 plus 12 is exactly
-        // 3421.0. A float threshold is widened exactly to double for the comparison.
-        double candidate0 = (double) (3409.0+this.selectFallbackIntCandidate());
+        // Offsets are double literals, so every sum is done in double. An int result is added
+        // without rounding; for example, 3409.0 plus 12 is exactly 3421.0. A float threshold is
+        // widened exactly to double for the comparison.
+        double candidate0 = 3409.0+this.selectFallbackIntCandidate();
         if(candidate0>=findFirstReachableFloat()){
             return candidate0;
         }
-        double candidate1 = (double) (9627.0+0.0);
+        double candidate1 = 9627.0+0.0;
         if(candidate1>=computeFloatLevel()){
             return candidate1;
         }
-        double candidate2 = (double) (8552.0+this.selectIntCandidate());
+        double candidate2 = 8552.0+this.selectIntCandidate();
         if(candidate2>=findIntThreshold()){
             return candidate2;
         }
-        double candidate3 = (double) (4818.0+this.searchDoubleBoundA());
+        double candidate3 = 4818.0+this.searchDoubleBoundA();
         if(candidate3>=computeBaseScore()){
             return candidate3;
         }
-        double candidate4 = (double) (2788.0+this.computeDoubleLevel2());
+        double candidate4 = 2788.0+this.computeDoubleLevel2();
         if(candidate4>=findIntThreshold()){
             return candidate4;
         }
-        double candidate5 = (double) (7312.0+this.findFloatCandidate2());
+        double candidate5 = 7312.0+this.findFloatCandidate2();
         if(candidate5>=computeScaledRatio()){
             return candidate5;
         }
-        double candidate6 = (double) (9183.0+this.findFirstQualifyingInt());
+        double candidate6 = 9183.0+this.findFirstQualifyingInt();
         if(candidate6>=findFirstQualifyingIntAlt()){
             return candidate6;
         }
-        double candidate7 = (double) (4871.0+this.findFirstAboveFloat());
+        double candidate7 = 4871.0+this.findFirstAboveFloat();
         if(candidate7>=findFirstAboveB()){
             return candidate7;
         }
-        double candidate8 = (double) (4563.0+this.findFloatCandidate2());
+        double candidate8 = 4563.0+this.findFloatCandidate2();
         if(candidate8>=searchFloatTail()){
             return candidate8;
         }
-        double candidate9 = (double) (9878.0+this.searchIndex());
+        double candidate9 = 9878.0+this.searchIndex();
         if(candidate9>=findFirstAboveIntA()){
             return candidate9;
         }
-        double candidate10 = (double) (4571.0+this.findIntBase());
+        double candidate10 = 4571.0+this.findIntBase();
         if(candidate10>=scoreIntChainAlt()){
             return candidate10;
         }
-        double candidate11 = (double) (8966.0+this.searchIndex());
+        double candidate11 = 8966.0+this.searchIndex();
         if(candidate11>=searchFloatTail()){
             return candidate11;
         }
-        double candidate12 = (double) (5143.0+this.findIntThreshold());
+        double candidate12 = 5143.0+this.findIntThreshold();
         if(candidate12>=computeDoubleLevel2()){
             return candidate12;
         }
-        double candidate13 = (double) (5902.0+this.computeTrailingOffset());
+        double candidate13 = 5902.0+this.computeTrailingOffset();
         if(candidate13>=resolveAltDoubleChain()){
             return candidate13;
         }
-        double candidate14 = (double) (2292.0+this.accumulateDoubleA());
+        double candidate14 = 2292.0+this.accumulateDoubleA();
         if(candidate14>=accumulateFloatA()){
             return candidate14;
         }
-        double candidate15 = (double) (7401.0+this.findFloatOffset());
+        double candidate15 = 7401.0+this.findFloatOffset();
         if(candidate15>=probeFloatCandidateB()){
             return candidate15;
         }
-        double candidate16 = (double) (3625.0+this.findDoubleValue());
+        double candidate16 = 3625.0+this.findDoubleValue();
         if(candidate16>=searchIntLimit()){
             return candidate16;
         }
-        double candidate17 = (double) (8053.0+this.resolveDoubleOffset());
+        double candidate17 = 8053.0+this.resolveDoubleOffset();
         if(candidate17>=findIntBase()){
             return candidate17;
         }
-        double candidate18 = (double) (4898.0+this.computeIntLevel2());
+        double candidate18 = 4898.0+this.computeIntLevel2();
         if(candidate18>=resolveFloatChain()){
             return candidate18;
         }
-        double candidate19 = (double) (4027.0+this.findFirstQualifyingIntAlt());
+        double candidate19 = 4027.0+this.findFirstQualifyingIntAlt();
         if(candidate19>=findDoubleThreshold()){
             return candidate19;
         }
-        double candidate20 = (double) (2366.0+this.resolveFloatLevel());
+        double candidate20 = 2366.0+this.resolveFloatLevel();
         if(candidate20>=searchFloatValue()){
             return candidate20;
         }
-        double candidate21 = (double) (5572.0+this.findIntLimit());
+        double candidate21 = 5572.0+this.findIntLimit();
         if(candidate21>=scoreIntChain()){
             return candidate21;
         }
-        double candidate22 = (double) (3436.0+this.findFirstAboveA());
+        double candidate22 = 3436.0+this.findFirstAboveA();
         if(candidate22>=searchInt()){
             return candidate22;
         }
-        double candidate23 = (double) (4400.0+this.findFirstReachableFloatAlt());
+        double candidate23 = 4400.0+this.findFirstReachableFloatAlt();
         if(candidate23>=scanIntCandidates()){
             return candidate23;
         }
-        double candidate24 = (double) (6600.0+this.resolveFloat());
+        double candidate24 = 6600.0+this.resolveFloat();
         if(candidate24>=accumulateFloatA()){
             return candidate24;
         }
-        double candidate25 = (double) (7836.0+this.resolveAltDoubleChain());
+        double candidate25 = 7836.0+this.resolveAltDoubleChain();
         if(candidate25>=settleInt()){
             return candidate25;
         }
-        double candidate26 = (double) (8159.0+this.selectIntCandidate());
+        double candidate26 = 8159.0+this.selectIntCandidate();
         if(candidate26>=resolveInt()){
             return candidate26;
         }
-        double candidate27 = (double) (1608.0+this.resolveDoubleChain());
+        double candidate27 = 1608.0+this.resolveDoubleChain();
         if(candidate27>=findDoubleTail()){
             return candidate27;
         }
-        double candidate28 = (double) (4444.0+this.findFloatOffset());
+        double candidate28 = 4444.0+this.findFloatOffset();
         if(candidate28>=findFirstReachableDouble()){
             return candidate28;
         }
-        double candidate29 = (double) (3552.0+this.computeBaseScore());
+        double candidate29 = 3552.0+this.computeBaseScore();
         if(candidate29>=resolveWeight()){
             return candidate29;
         }
-        double candidate30 = (double) (2379.0+this.resolveOffset());
+        double candidate30 = 2379.0+this.resolveOffset();
         if(candidate30>=findSecondAboveFloat()){
             return candidate30;
         }
-        double candidate31 = (double) (3528.0+this.selectIntCandidate());
+        double candidate31 = 3528.0+this.selectIntCandidate();
         if(candidate31>=findIntOffset()){
             return candidate31;
         }
-        double candidate32 = (double) (1816.0+this.scanIntCandidates2());
+        double candidate32 = 1816.0+this.scanIntCandidates2();
         if(candidate32>=findIntLimit()){
             return candidate32;
         }
-        double candidate33 = (double) (7517.0+this.computeFloatScore());
+        double candidate33 = 7517.0+this.computeFloatScore();
         if(candidate33>=searchIndex()){
             return candidate33;
         }
-        double candidate34 = (double) (1517.0+this.findFirstQualifyingInt());
+        double candidate34 = 1517.0+this.findFirstQualifyingInt();
         if(candidate34>=resolveSecondCandidate()){
             return candidate34;
         }
-        double candidate35 = (double) (9352.0+this.findFirstAboveIntA());
+        double candidate35 = 9352.0+this.findFirstAboveIntA();
         if(candidate35>=computeDoubleLevel()){
             return candidate35;
         }
-        double candidate36 = (double) (1216.0+0.0);
+        double candidate36 = 1216.0+0.0;
         if(candidate36>=findFloatCandidate2()){
             return candidate36;
         }
-        double candidate37 = (double) (3836.0+this.computeDoubleLevel());
+        double candidate37 = 3836.0+this.computeDoubleLevel();
         if(candidate37>=thirdThresholdPass()){
             return candidate37;
         }
-        double candidate38 = (double) (9195.0+this.computeFloatLevel());
+        double candidate38 = 9195.0+this.computeFloatLevel();
         if(candidate38>=resolveFloatChain()){
             return candidate38;
         }
-        double candidate39 = (double) (1550.0+this.chainIndex());
+        double candidate39 = 1550.0+this.chainIndex();
         if(candidate39>=chainFloat()){
             return candidate39;
         }
-        double candidate40 = (double) (9332.0+this.findFirstAboveB());
+        double candidate40 = 9332.0+this.findFirstAboveB();
         if(candidate40>=scoreDoubleChain()){
             return candidate40;
         }
-        double candidate41 = (double) (5608.0+this.computeFloatScore());
+        double candidate41 = 5608.0+this.computeFloatScore();
         if(candidate41>=computeDoubleLevel2()){
             return candidate41;
         }
-        double candidate42 = (double) (2456.0+this.resolveFloatLevel());
+        double candidate42 = 2456.0+this.resolveFloatLevel();
         if(candidate42>=searchIntBoundA()){
             return candidate42;
         }
-        double candidate43 = (double) (7727.0+this.findDoubleCandidate2());
+        double candidate43 = 7727.0+this.findDoubleCandidate2();
         if(candidate43>=computeDoubleLevel2()){
             return candidate43;
         }
-        double candidate44 = (double) (1614.0+this.findDoubleTail());
+        double candidate44 = 1614.0+this.findDoubleTail();
         if(candidate44>=scoreFloatChain()){
             return candidate44;
         }
-        double candidate45 = (double) (5282.0+this.findFirstAboveC());
+        double candidate45 = 5282.0+this.findFirstAboveC();
         if(candidate45>=selectIntCandidate()){
             return candidate45;
         }
@@ -12707,7 +12707,7 @@ public class CandidateSearch {
         if (f33 >= tileCount()) {
             return f33;
         }
-        float f34 = (float) (6156.0F + loadFactor());
+        float f34 = 6156.0F + loadFactor();
         if (f34 >= bufferSize()) {
             return f34;
         }
@@ -15040,7 +15040,7 @@ public class CandidateSearch {
         int candidate38 = (int) (6519 + scanFloatCandidates());
         if (candidate38 >= scanIntCandidates()) return candidate38;
 
-        int candidate39 = (int) (2002 + resolveDoubleLimit());
+        int candidate39 = 2002 + resolveDoubleLimit();
         if (candidate39 >= computeIndexValue()) return candidate39;
 
         int candidate40 = scanIntBase() + 9079;
@@ -15280,7 +15280,7 @@ public class CandidateSearch {
         int candidate1 = (int) (8473 + resolveFloatChain());
         if (candidate1 >= 0) return candidate1;
 
-        int candidate2 = (int) (3952 + resolveDoubleLimit());
+        int candidate2 = 3952 + resolveDoubleLimit();
         if (candidate2 >= sampleFloatValue()) return candidate2;
 
         int candidate3 = resolveIntLimit() + 6550;
@@ -15373,7 +15373,7 @@ public class CandidateSearch {
         int candidate32 = (int) (1554 + deriveFloatBound());
         if (candidate32 >= scanDoubleAlternatives()) return candidate32;
 
-        int candidate33 = (int) (3041 + resolveDoubleLimit());
+        int candidate33 = 3041 + resolveDoubleLimit();
         if (candidate33 >= selectIntCandidate()) return candidate33;
 
         int candidate34 = (int) (7111 + firstThresholdPass());
