@@ -7151,62 +7151,62 @@ public class CandidateSearch {
         // The same rules as in probeIntCandidates apply here. Checks stop at the first match, the
         // candidate's method runs before its bound's, and integer sums wrap while casted floating
         // sums truncate or saturate.
-        int resultados = (int)(3213 + findFirstReachableDouble()); if (resultados >= 0.0) return resultados;
-        int sum1 = searchIntLimit() + 4681; if (sum1 >= computeBaseScore()) return sum1;
-        int n75Ret0 = (int)(1666 + computeScaledRatio()); if (n75Ret0 >= resolveSecondCandidate()) return n75Ret0;
-        int sum2 = findIntValue() + 1376; if (sum2 >= findDoubleCandidate()) return sum2;
-        int n77Ret1 = (int)(1131 + selectDoubleCandidate()); if (n77Ret1 >= findFirstReachableFloatAlt()) return n77Ret1;
-        int sum3 = 0 + 9257; if (sum3 >= scanIntLevel()) return sum3;
-        int n57Ret2 = (int)(8181 + resolveDoubleAlt()); if (n57Ret2 >= findFirstAboveC()) return n57Ret2;
-        int n73Ret3 = (int)(6173 + resolveFirstCandidateDoubleAlt()); if (n73Ret3 >= resolveIntChain()) return n73Ret3;
-        int n82Ret4 = (int)(3173 + resolveFirstCandidate()); if (n82Ret4 >= findFloatThreshold()) return n82Ret4;
-        int n76Ret5 = (int)(7561 + resolveDoubleCandidate()); if (n76Ret5 >= findFirstReachableFloat()) return n76Ret5;
-        int n74Ret6 = (int)(4297 + accumulateFloatA()); if (n74Ret6 >= computeBaseScore()) return n74Ret6;
-        // settleInt() runs again at sum12 instead of reusing this result, so both candidates
+        int candidate0 = (int)(3213 + findFirstReachableDouble()); if (candidate0 >= 0.0) return candidate0;
+        int candidate1 = searchIntLimit() + 4681; if (candidate1 >= computeBaseScore()) return candidate1;
+        int candidate2 = (int)(1666 + computeScaledRatio()); if (candidate2 >= resolveSecondCandidate()) return candidate2;
+        int candidate3 = findIntValue() + 1376; if (candidate3 >= findDoubleCandidate()) return candidate3;
+        int candidate4 = (int)(1131 + selectDoubleCandidate()); if (candidate4 >= findFirstReachableFloatAlt()) return candidate4;
+        int candidate5 = 0 + 9257; if (candidate5 >= scanIntLevel()) return candidate5;
+        int candidate6 = (int)(8181 + resolveDoubleAlt()); if (candidate6 >= findFirstAboveC()) return candidate6;
+        int candidate7 = (int)(6173 + resolveFirstCandidateDoubleAlt()); if (candidate7 >= resolveIntChain()) return candidate7;
+        int candidate8 = (int)(3173 + resolveFirstCandidate()); if (candidate8 >= findFloatThreshold()) return candidate8;
+        int candidate9 = (int)(7561 + resolveDoubleCandidate()); if (candidate9 >= findFirstReachableFloat()) return candidate9;
+        int candidate10 = (int)(4297 + accumulateFloatA()); if (candidate10 >= computeBaseScore()) return candidate10;
+        // settleInt() runs again at candidate44 instead of reusing this result, so both candidates
         // depend on it returning the same value twice.
-        int sum4 = settleInt() + 1954; if (sum4 >= searchIntBoundA()) return sum4;
-        int n82Ret8 = (int)(9319 + computeFloatLevel2()); if (n82Ret8 >= resolveWeight()) return n82Ret8;
-        int n77Ret9 = (int)(7490 + findFirstAboveFloat()); if (n77Ret9 >= findFirstAboveC()) return n77Ret9;
-        int n53Ret10 = (int)(2461 + scanDoubleCandidates()); if (n53Ret10 >= settleDouble()) return n53Ret10;
-        int n66Ret11 = (int)(9018 + findFirstAboveC()); if (n66Ret11 >= findFirstQualifyingInt()) return n66Ret11;
-        int n41Ret12 = (int)(5661 + searchDouble()); if (n41Ret12 >= computeDoubleLevel()) return n41Ret12;
-        int sum5 = findFirstQualifyingIntAlt() + 4999; if (sum5 >= computeFloatLevel()) return sum5;
-        int n54Ret14 = (int)(3117 + scanDoubleAlternates()); if (n54Ret14 >= 0) return n54Ret14;
-        int sum6 = computeIntLevel() + 1723; if (sum6 >= resolveAltDoubleChain()) return sum6;
-        int n85Ret16 = (int)(6654 + accumulateDoubleA()); if (n85Ret16 >= searchIntBoundA()) return n85Ret16;
-        int sum7 = scoreIntChain() + 1636; if (sum7 >= probeFloatCandidateA()) return sum7;
-        int n40Ret18 = (int)(7158 + resolveFloat()); if (n40Ret18 >= findIntValue()) return n40Ret18;
-        int n75Ret19 = (int)(1735 + findSecondAboveFloat()); if (n75Ret19 >= scanDoubleCandidates2()) return n75Ret19;
-        int n80Ret20 = (int)(8768 + searchFloatValue()); if (n80Ret20 >= scanIntValue()) return n80Ret20;
-        int sum8 = resolveIndex() + 2521; if (sum8 >= searchFloatValue()) return sum8;
-        int n66Ret22 = (int)(8686 + resolveDoubleAlt()); if (n66Ret22 >= scanFloatSecond()) return n66Ret22;
-        int n89Ret23 = (int)(9749 + findDoubleValue()); if (n89Ret23 >= selectDoubleCandidate()) return n89Ret23;
-        int sum9 = computeLeadingOffset() + 3553; if (sum9 >= findFirstQualifyingIntAlt()) return sum9;
-        int n57Ret25 = (int)(8074 + computeScaledRatio()); if (n57Ret25 >= selectDoubleCandidate()) return n57Ret25;
-        int n76Ret26 = (int)(8623 + findDoubleThreshold()); if (n76Ret26 >= findFirstAboveC()) return n76Ret26;
-        int n48Ret27 = (int)(2925 + settleDoubleFallback()); if (n48Ret27 >= searchIndex()) return n48Ret27;
-        int n76Ret28 = (int)(8559 + findFirstAboveC()); if (n76Ret28 >= searchDoubleBound()) return n76Ret28;
-        int sum10 = resolveInt() + 4885; if (sum10 >= findFirstReachableFloat()) return sum10;
-        int n79Ret30 = (int)(5782 + probeFloatCandidateA()); if (n79Ret30 >= findFloatCandidate2()) return n79Ret30;
-        int n67Ret31 = (int)(8517 + accumulateDoubleA()); if (n67Ret31 >= firstThresholdPass()) return n67Ret31;
-        int sum11 = findFirstAboveIntA() + 7974; if (sum11 >= chainFloat()) return sum11;
-        int n36Ret33 = (int)(2225 + thirdThresholdPass()); if (n36Ret33 >= findFirstAboveInt()) return n36Ret33;
-        int n83Ret34 = (int)(5383 + resolveAltDoubleChain()); if (n83Ret34 >= resolveScale()) return n83Ret34;
-        int n40Ret35 = (int)(7627 + thirdThresholdPass()); if (n40Ret35 >= settleSecondInt()) return n40Ret35;
-        int n54Ret36 = (int)(9118 + probeFloatCandidateB()); if (n54Ret36 >= computeFloatScore()) return n54Ret36;
-        int n88Ret37 = (int)(5865 + findFloatCandidate()); if (n88Ret37 >= resolveDoubleAlt()) return n88Ret37;
-        int n79Ret38 = (int)(4981 + resolveAltDoubleChain()); if (n79Ret38 >= computeBaseScore()) return n79Ret38;
-        int n39Ret39 = (int)(8286 + scanDoubleLimit()); if (n39Ret39 >= computeDoubleLevel()) return n39Ret39;
-        int sum12 = settleInt() + 4065; if (sum12 >= settleSecondInt()) return sum12;
-        int n90Ret41 = (int)(5577 + accumulateFloatA()); if (n90Ret41 >= scanFloatCandidates2()) return n90Ret41;
-        int n69Ret42 = (int)(6400 + findFirstAboveA()); if (n69Ret42 >= scanDoubleAlternates()) return n69Ret42;
-        int sum13 = searchIntValue() + 5963; if (sum13 >= scanIntValue()) return sum13;
-        int sum14 = findFirstQualifyingInt() + 7920; if (sum14 >= resolveInt()) return sum14;
-        int n72Ret45 = (int)(6287 + resolveDoubleCandidate()); if (n72Ret45 >= findIntThreshold()) return n72Ret45;
-        int n33Ret46 = (int)(9299 + findFirstAboveFloat()); if (n33Ret46 >= findFirstQualifyingDouble()) return n33Ret46;
-        int n79Ret47 = (int)(6742 + findFirstAboveA()); if (n79Ret47 >= resolveAltDoubleChain()) return n79Ret47;
+        int candidate11 = settleInt() + 1954; if (candidate11 >= searchIntBoundA()) return candidate11;
+        int candidate12 = (int)(9319 + computeFloatLevel2()); if (candidate12 >= resolveWeight()) return candidate12;
+        int candidate13 = (int)(7490 + findFirstAboveFloat()); if (candidate13 >= findFirstAboveC()) return candidate13;
+        int candidate14 = (int)(2461 + scanDoubleCandidates()); if (candidate14 >= settleDouble()) return candidate14;
+        int candidate15 = (int)(9018 + findFirstAboveC()); if (candidate15 >= findFirstQualifyingInt()) return candidate15;
+        int candidate16 = (int)(5661 + searchDouble()); if (candidate16 >= computeDoubleLevel()) return candidate16;
+        int candidate17 = findFirstQualifyingIntAlt() + 4999; if (candidate17 >= computeFloatLevel()) return candidate17;
+        int candidate18 = (int)(3117 + scanDoubleAlternates()); if (candidate18 >= 0) return candidate18;
+        int candidate19 = computeIntLevel() + 1723; if (candidate19 >= resolveAltDoubleChain()) return candidate19;
+        int candidate20 = (int)(6654 + accumulateDoubleA()); if (candidate20 >= searchIntBoundA()) return candidate20;
+        int candidate21 = scoreIntChain() + 1636; if (candidate21 >= probeFloatCandidateA()) return candidate21;
+        int candidate22 = (int)(7158 + resolveFloat()); if (candidate22 >= findIntValue()) return candidate22;
+        int candidate23 = (int)(1735 + findSecondAboveFloat()); if (candidate23 >= scanDoubleCandidates2()) return candidate23;
+        int candidate24 = (int)(8768 + searchFloatValue()); if (candidate24 >= scanIntValue()) return candidate24;
+        int candidate25 = resolveIndex() + 2521; if (candidate25 >= searchFloatValue()) return candidate25;
+        int candidate26 = (int)(8686 + resolveDoubleAlt()); if (candidate26 >= scanFloatSecond()) return candidate26;
+        int candidate27 = (int)(9749 + findDoubleValue()); if (candidate27 >= selectDoubleCandidate()) return candidate27;
+        int candidate28 = computeLeadingOffset() + 3553; if (candidate28 >= findFirstQualifyingIntAlt()) return candidate28;
+        int candidate29 = (int)(8074 + computeScaledRatio()); if (candidate29 >= selectDoubleCandidate()) return candidate29;
+        int candidate30 = (int)(8623 + findDoubleThreshold()); if (candidate30 >= findFirstAboveC()) return candidate30;
+        int candidate31 = (int)(2925 + settleDoubleFallback()); if (candidate31 >= searchIndex()) return candidate31;
+        int candidate32 = (int)(8559 + findFirstAboveC()); if (candidate32 >= searchDoubleBound()) return candidate32;
+        int candidate33 = resolveInt() + 4885; if (candidate33 >= findFirstReachableFloat()) return candidate33;
+        int candidate34 = (int)(5782 + probeFloatCandidateA()); if (candidate34 >= findFloatCandidate2()) return candidate34;
+        int candidate35 = (int)(8517 + accumulateDoubleA()); if (candidate35 >= firstThresholdPass()) return candidate35;
+        int candidate36 = findFirstAboveIntA() + 7974; if (candidate36 >= chainFloat()) return candidate36;
+        int candidate37 = (int)(2225 + thirdThresholdPass()); if (candidate37 >= findFirstAboveInt()) return candidate37;
+        int candidate38 = (int)(5383 + resolveAltDoubleChain()); if (candidate38 >= resolveScale()) return candidate38;
+        int candidate39 = (int)(7627 + thirdThresholdPass()); if (candidate39 >= settleSecondInt()) return candidate39;
+        int candidate40 = (int)(9118 + probeFloatCandidateB()); if (candidate40 >= computeFloatScore()) return candidate40;
+        int candidate41 = (int)(5865 + findFloatCandidate()); if (candidate41 >= resolveDoubleAlt()) return candidate41;
+        int candidate42 = (int)(4981 + resolveAltDoubleChain()); if (candidate42 >= computeBaseScore()) return candidate42;
+        int candidate43 = (int)(8286 + scanDoubleLimit()); if (candidate43 >= computeDoubleLevel()) return candidate43;
+        int candidate44 = settleInt() + 4065; if (candidate44 >= settleSecondInt()) return candidate44;
+        int candidate45 = (int)(5577 + accumulateFloatA()); if (candidate45 >= scanFloatCandidates2()) return candidate45;
+        int candidate46 = (int)(6400 + findFirstAboveA()); if (candidate46 >= scanDoubleAlternates()) return candidate46;
+        int candidate47 = searchIntValue() + 5963; if (candidate47 >= scanIntValue()) return candidate47;
+        int candidate48 = findFirstQualifyingInt() + 7920; if (candidate48 >= resolveInt()) return candidate48;
+        int candidate49 = (int)(6287 + resolveDoubleCandidate()); if (candidate49 >= findIntThreshold()) return candidate49;
+        int candidate50 = (int)(9299 + findFirstAboveFloat()); if (candidate50 >= findFirstQualifyingDouble()) return candidate50;
+        int candidate51 = (int)(6742 + findFirstAboveA()); if (candidate51 >= resolveAltDoubleChain()) return candidate51;
         // A 0 result can mean either no match or a candidate that summed to exactly 0, for example
-        // findIntValue() returning -1376 at sum2 with a bound at or below 0.
+        // findIntValue() returning -1376 at candidate3 with a bound at or below 0.
         return 0;
     }
 
@@ -7222,64 +7222,64 @@ public class CandidateSearch {
         searchIntValue();
         // Candidates here are doubles, so sums never wrap and need no cast. An int result widens
         // to double exactly: chainInt() returning Integer.MAX_VALUE gives 2147490451.0.
-        double ret56 = chainInt() + 6804.0; if (ret56 >= 0.0f) return ret56;
-        double ret2 = computeDoubleLevel2() + 1299.0; if (ret2 >= computeFloatLevel()) return ret2;
-        double ret58 = resolveSecondCandidate() + 7954.0; if (ret58 >= resolveIntChain()) return ret58;
-        double ret15 = findIntCandidate() + 1195.0; if (ret15 >= resolveIntLimit()) return ret15;
-        double ret87 = scanDoubleOffset() + 2969.0; if (ret87 >= resolveSecondCandidate()) return ret87;
+        double candidate0 = chainInt() + 6804.0; if (candidate0 >= 0.0f) return candidate0;
+        double candidate1 = computeDoubleLevel2() + 1299.0; if (candidate1 >= computeFloatLevel()) return candidate1;
+        double candidate2 = resolveSecondCandidate() + 7954.0; if (candidate2 >= resolveIntChain()) return candidate2;
+        double candidate3 = findIntCandidate() + 1195.0; if (candidate3 >= resolveIntLimit()) return candidate3;
+        double candidate4 = scanDoubleOffset() + 2969.0; if (candidate4 >= resolveSecondCandidate()) return candidate4;
         // Any NaN on either side makes >= false, so that pair can never match and the scan moves
         // on to the next line.
-        double ret0 = scoreIntChainAlt() + 7969.0; if (ret0 >= findFirstReachableFloat()) return ret0;
-        double ret29 = computeIntLevel() + 4994.0; if (ret29 >= findFirstQualifyingDouble()) return ret29;
-        double ret1 = findFirstAboveFloat() + 9533.0; if (ret1 >= computeDoubleLevel2()) return ret1;
-        double ret42 = searchIntValue() + 1164.0; if (ret42 >= findFloatCandidate2()) return ret42;
-        double ret80 = searchDoubleBoundA() + 1049.0; if (ret80 >= accumulateDoubleA()) return ret80;
-        double ret40 = searchIntBoundB() + 7051.0; if (ret40 >= computeFloatBound()) return ret40;
-        double ret9 = findFirstAboveA() + 1438.0; if (ret9 >= scanDoubleOffset()) return ret9;
-        double ret63 = scanDoubleAlternates() + 8670.0; if (ret63 >= scoreIntChain()) return ret63;
-        double ret53 = searchIndex() + 7832.0; if (ret53 >= findDoubleCandidate()) return ret53;
-        double ret31 = searchIndex() + 4639.0; if (ret31 >= findIntLimit()) return ret31;
-        double ret91 = findFloatCandidate() + 5915.0; if (ret91 >= firstThresholdPass()) return ret91;
-        double ret88 = findSecondAboveFloat() + 6498.0; if (ret88 >= computeFloatLevel2()) return ret88;
-        double ret26 = findDoubleCandidate() + 6132.0; if (ret26 >= settleSecondInt()) return ret26;
-        double ret59 = searchDouble() + 6804.0; if (ret59 >= computeScaledRatio()) return ret59;
-        double ret41 = searchIntLimit() + 9787.0; if (ret41 >= settleSecondInt()) return ret41;
-        double ret14 = findFirstQualifyingInt() + 2523.0; if (ret14 >= resolveWeight()) return ret14;
-        double ret70 = findFirstAboveInt() + 7465.0; if (ret70 >= computeLeadingOffset()) return ret70;
-        double ret55 = computeIntLevel() + 7062.0; if (ret55 >= settleDouble()) return ret55;
-        double ret94 = settleSecondInt() + 4578.0; if (ret94 >= resolveIndex()) return ret94;
-        double ret57 = accumulateFloatA() + 1953.0; if (ret57 >= searchIntBoundB()) return ret57;
-        double ret43 = searchIntBoundB() + 6321.0; if (ret43 >= scoreFloatChain()) return ret43;
-        double ret72 = searchDoubleBoundA() + 1644.0; if (ret72 >= computeFloatLevel()) return ret72;
-        double ret71 = accumulateFloatA() + 6923.0; if (ret71 >= searchDoubleBoundA()) return ret71;
-        double ret66 = findFirstQualifyingInt() + 7333.0; if (ret66 >= resolveFloatChain()) return ret66;
-        double ret44 = resolveFirstCandidate() + 2166.0; if (ret44 >= scoreFloatChain()) return ret44;
-        double ret73 = searchIntValue() + 1520.0; if (ret73 >= scanIntLevel()) return ret73;
+        double candidate5 = scoreIntChainAlt() + 7969.0; if (candidate5 >= findFirstReachableFloat()) return candidate5;
+        double candidate6 = computeIntLevel() + 4994.0; if (candidate6 >= findFirstQualifyingDouble()) return candidate6;
+        double candidate7 = findFirstAboveFloat() + 9533.0; if (candidate7 >= computeDoubleLevel2()) return candidate7;
+        double candidate8 = searchIntValue() + 1164.0; if (candidate8 >= findFloatCandidate2()) return candidate8;
+        double candidate9 = searchDoubleBoundA() + 1049.0; if (candidate9 >= accumulateDoubleA()) return candidate9;
+        double candidate10 = searchIntBoundB() + 7051.0; if (candidate10 >= computeFloatBound()) return candidate10;
+        double candidate11 = findFirstAboveA() + 1438.0; if (candidate11 >= scanDoubleOffset()) return candidate11;
+        double candidate12 = scanDoubleAlternates() + 8670.0; if (candidate12 >= scoreIntChain()) return candidate12;
+        double candidate13 = searchIndex() + 7832.0; if (candidate13 >= findDoubleCandidate()) return candidate13;
+        double candidate14 = searchIndex() + 4639.0; if (candidate14 >= findIntLimit()) return candidate14;
+        double candidate15 = findFloatCandidate() + 5915.0; if (candidate15 >= firstThresholdPass()) return candidate15;
+        double candidate16 = findSecondAboveFloat() + 6498.0; if (candidate16 >= computeFloatLevel2()) return candidate16;
+        double candidate17 = findDoubleCandidate() + 6132.0; if (candidate17 >= settleSecondInt()) return candidate17;
+        double candidate18 = searchDouble() + 6804.0; if (candidate18 >= computeScaledRatio()) return candidate18;
+        double candidate19 = searchIntLimit() + 9787.0; if (candidate19 >= settleSecondInt()) return candidate19;
+        double candidate20 = findFirstQualifyingInt() + 2523.0; if (candidate20 >= resolveWeight()) return candidate20;
+        double candidate21 = findFirstAboveInt() + 7465.0; if (candidate21 >= computeLeadingOffset()) return candidate21;
+        double candidate22 = computeIntLevel() + 7062.0; if (candidate22 >= settleDouble()) return candidate22;
+        double candidate23 = settleSecondInt() + 4578.0; if (candidate23 >= resolveIndex()) return candidate23;
+        double candidate24 = accumulateFloatA() + 1953.0; if (candidate24 >= searchIntBoundB()) return candidate24;
+        double candidate25 = searchIntBoundB() + 6321.0; if (candidate25 >= scoreFloatChain()) return candidate25;
+        double candidate26 = searchDoubleBoundA() + 1644.0; if (candidate26 >= computeFloatLevel()) return candidate26;
+        double candidate27 = accumulateFloatA() + 6923.0; if (candidate27 >= searchDoubleBoundA()) return candidate27;
+        double candidate28 = findFirstQualifyingInt() + 7333.0; if (candidate28 >= resolveFloatChain()) return candidate28;
+        double candidate29 = resolveFirstCandidate() + 2166.0; if (candidate29 >= scoreFloatChain()) return candidate29;
+        double candidate30 = searchIntValue() + 1520.0; if (candidate30 >= scanIntLevel()) return candidate30;
         // A bound may itself be a full scan: probeIntCandidates() walks its own candidate list
         // each time this comparison is reached.
-        double ret92 = searchIntBoundC() + 6583.0; if (ret92 >= probeIntCandidates()) return ret92;
-        double ret30 = 0.0 + 1331.0; if (ret30 >= probeFloatCandidateA()) return ret30;
-        double ret79 = resolveSecondCandidate() + 3465.0; if (ret79 >= findFirstAboveC()) return ret79;
-        double ret10 = scoreIntChain() + 1907.0; if (ret10 >= searchIntBoundB()) return ret10;
-        double ret37 = scanDoubleAlternates() + 8962.0; if (ret37 >= findFirstReachableFloatAlt()) return ret37;
-        double ret85 = scanDoubleOffset() + 7248.0; if (ret85 >= findDoubleThreshold()) return ret85;
-        double ret20 = searchDoubleBoundA() + 6568.0; if (ret20 >= scoreDoubleChain()) return ret20;
-        double ret86 = computeTrailingOffset() + 3743.0; if (ret86 >= findFirstQualifyingIntAlt()) return ret86;
-        double ret35 = findDoubleValue() + 6359.0; if (ret35 >= resolveIndex2()) return ret35;
-        double ret27 = scanDoubleAlternatives() + 4203.0; if (ret27 >= computeTrailingOffset()) return ret27;
-        double ret75 = searchIndex() + 5086.0; if (ret75 >= computeDoubleLevel()) return ret75;
-        double ret47 = scoreFloatChain() + 6279.0; if (ret47 >= probeFloatCandidateB()) return ret47;
-        double ret90 = computeDoubleLevel() + 8663.0; if (ret90 >= searchIndex()) return ret90;
-        double ret96 = scoreDoubleChain() + 1256.0; if (ret96 >= scanFloatCandidates()) return ret96;
-        double ret6 = findDoubleCandidate2() + 9161.0; if (ret6 >= selectIntCandidate()) return ret6;
-        double ret39 = scanDoubleOffset() + 7314.0; if (ret39 >= settleDouble()) return ret39;
-        double ret34 = settleInt() + 3704.0; if (ret34 >= findAlternateDouble()) return ret34;
-        double ret5 = settleDoubleFallback() + 8052.0; if (ret5 >= settleInt()) return ret5;
-        double ret19 = findAlternateDouble() + 6077.0; if (ret19 >= computeFloatBound()) return ret19;
-        double ret95 = computeBaseScore() + 6920.0; if (ret95 >= accumulateFloatB()) return ret95;
+        double candidate31 = searchIntBoundC() + 6583.0; if (candidate31 >= probeIntCandidates()) return candidate31;
+        double candidate32 = 0.0 + 1331.0; if (candidate32 >= probeFloatCandidateA()) return candidate32;
+        double candidate33 = resolveSecondCandidate() + 3465.0; if (candidate33 >= findFirstAboveC()) return candidate33;
+        double candidate34 = scoreIntChain() + 1907.0; if (candidate34 >= searchIntBoundB()) return candidate34;
+        double candidate35 = scanDoubleAlternates() + 8962.0; if (candidate35 >= findFirstReachableFloatAlt()) return candidate35;
+        double candidate36 = scanDoubleOffset() + 7248.0; if (candidate36 >= findDoubleThreshold()) return candidate36;
+        double candidate37 = searchDoubleBoundA() + 6568.0; if (candidate37 >= scoreDoubleChain()) return candidate37;
+        double candidate38 = computeTrailingOffset() + 3743.0; if (candidate38 >= findFirstQualifyingIntAlt()) return candidate38;
+        double candidate39 = findDoubleValue() + 6359.0; if (candidate39 >= resolveIndex2()) return candidate39;
+        double candidate40 = scanDoubleAlternatives() + 4203.0; if (candidate40 >= computeTrailingOffset()) return candidate40;
+        double candidate41 = searchIndex() + 5086.0; if (candidate41 >= computeDoubleLevel()) return candidate41;
+        double candidate42 = scoreFloatChain() + 6279.0; if (candidate42 >= probeFloatCandidateB()) return candidate42;
+        double candidate43 = computeDoubleLevel() + 8663.0; if (candidate43 >= searchIndex()) return candidate43;
+        double candidate44 = scoreDoubleChain() + 1256.0; if (candidate44 >= scanFloatCandidates()) return candidate44;
+        double candidate45 = findDoubleCandidate2() + 9161.0; if (candidate45 >= selectIntCandidate()) return candidate45;
+        double candidate46 = scanDoubleOffset() + 7314.0; if (candidate46 >= settleDouble()) return candidate46;
+        double candidate47 = settleInt() + 3704.0; if (candidate47 >= findAlternateDouble()) return candidate47;
+        double candidate48 = settleDoubleFallback() + 8052.0; if (candidate48 >= settleInt()) return candidate48;
+        double candidate49 = findAlternateDouble() + 6077.0; if (candidate49 >= computeFloatBound()) return candidate49;
+        double candidate50 = computeBaseScore() + 6920.0; if (candidate50 >= accumulateFloatB()) return candidate50;
         // As with the int scans, the 0.0 fallback cannot be told apart from a candidate that sums
-        // to 0.0, such as findIntCandidate() returning -1195 at ret15 with resolveIntLimit() at or
-        // below 0.
+        // to 0.0, such as findIntCandidate() returning -1195 at candidate3 with resolveIntLimit()
+        // at or below 0.
         return 0.0;
     }
 
