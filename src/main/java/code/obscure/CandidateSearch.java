@@ -16118,176 +16118,176 @@ public class CandidateSearch {
         // The result is discarded. The call matters only through its side effects, and it runs
         // before any candidate is built.
         scanFloatCandidates();
-        float threshold = 0 + 5821.0f;
+        float candidate1 = 0 + 5821.0f;
         // With >=, a candidate equal to its bound passes. A NaN on either side makes the
         // comparison false, so the search moves on to the next candidate.
-        if (threshold >= 0.0f) {
-            return threshold;
+        if (candidate1 >= 0.0f) {
+            return candidate1;
         }
-        float qualifier = fetchIntOffset() + 9115.0f;
-        if (qualifier >= searchIntBoundA()) {
-            return qualifier;
+        float candidate2 = fetchIntOffset() + 9115.0f;
+        if (candidate2 >= searchIntBoundA()) {
+            return candidate2;
         }
-        float score = (float) (8605.0f + computeDoubleBase());
-        if (score >= searchIndex()) {
-            return score;
+        float candidate3 = (float) (8605.0f + computeDoubleBase());
+        if (candidate3 >= searchIndex()) {
+            return candidate3;
         }
-        float scaled = fetchFloatBase() + 3639.0f;
-        if (scaled >= selectDoubleCandidate()) {
-            return scaled;
+        float candidate4 = fetchFloatBase() + 3639.0f;
+        if (candidate4 >= selectDoubleCandidate()) {
+            return candidate4;
         }
-        float chained = searchIntBoundA() + 1652.0f;
-        if (chained >= findFirstAboveInt()) {
-            return chained;
+        float candidate5 = searchIntBoundA() + 1652.0f;
+        if (candidate5 >= findFirstAboveInt()) {
+            return candidate5;
         }
-        float threshold1 = searchFloatTail() + 3070.0f;
-        if (threshold1 >= settleDouble()) {
-            return threshold1;
+        float candidate6 = searchFloatTail() + 3070.0f;
+        if (candidate6 >= settleDouble()) {
+            return candidate6;
         }
-        float threshold2 = resolveSecondCandidate() + 5210.0f;
-        if (threshold2 >= settleDouble()) {
-            return threshold2;
+        float candidate7 = resolveSecondCandidate() + 5210.0f;
+        if (candidate7 >= settleDouble()) {
+            return candidate7;
         }
-        float threshold3 = findFirstQualifyingInt() + 1199.0f;
-        if (threshold3 >= resolveDouble()) {
-            return threshold3;
+        float candidate8 = findFirstQualifyingInt() + 1199.0f;
+        if (candidate8 >= resolveDouble()) {
+            return candidate8;
         }
-        float weight = (float) (4984.0f + computeBaseScore());
-        if (weight >= scanDoubleCandidates2()) {
-            return weight;
+        float candidate9 = (float) (4984.0f + computeBaseScore());
+        if (candidate9 >= scanDoubleCandidates2()) {
+            return candidate9;
         }
-        float threshold4 = findFloatCandidate2() + 3112.0f;
-        if (threshold4 >= findFloatThreshold()) {
-            return threshold4;
+        float candidate10 = findFloatCandidate2() + 3112.0f;
+        if (candidate10 >= findFloatThreshold()) {
+            return candidate10;
         }
-        float offset = scanFloatCandidates() + 3705.0f;
-        if (offset >= computeIndexValue()) {
-            return offset;
+        float candidate11 = scanFloatCandidates() + 3705.0f;
+        if (candidate11 >= computeIndexValue()) {
+            return candidate11;
         }
-        float alpha = (float) (5825.0f + searchDouble());
-        if (alpha >= resolveDoubleChain()) {
-            return alpha;
+        float candidate12 = (float) (5825.0f + searchDouble());
+        if (candidate12 >= resolveDoubleChain()) {
+            return candidate12;
         }
-        float limit = (float) (7657.0f + findFirstReachableDoubleAlt());
-        if (limit >= findFirstAboveInt()) {
-            return limit;
+        float candidate13 = (float) (7657.0f + findFirstReachableDoubleAlt());
+        if (candidate13 >= findFirstAboveInt()) {
+            return candidate13;
         }
-        float beta = resolveFloatChain() + 5467.0f;
-        if (beta >= scanIntCandidates()) {
-            return beta;
+        float candidate14 = resolveFloatChain() + 5467.0f;
+        if (candidate14 >= scanIntCandidates()) {
+            return candidate14;
         }
-        float gamma = searchIntValue() + 4536.0f;
-        if (gamma >= computeBaseScore()) {
-            return gamma;
+        float candidate15 = searchIntValue() + 4536.0f;
+        if (candidate15 >= computeBaseScore()) {
+            return candidate15;
         }
-        float delta = (float) (7869.0f + sampleDouble());
-        if (delta >= scoreFloatChain()) {
-            return delta;
+        float candidate16 = (float) (7869.0f + sampleDouble());
+        if (candidate16 >= scoreFloatChain()) {
+            return candidate16;
         }
-        float epsilon = (float) (6477.0f + sampleDouble());
-        if (epsilon >= searchFloatTail()) {
-            return epsilon;
+        float candidate17 = (float) (6477.0f + sampleDouble());
+        if (candidate17 >= searchFloatTail()) {
+            return candidate17;
         }
         // findDoubleCandidate2 returns double, so the addition is done in double and only the
         // total is rounded to float. Above 2^24 (16,777,216), adjacent floats are 2 apart, so an
         // odd total cannot be kept exactly.
-        float zeta = (float) (2732.0f + findDoubleCandidate2());
-        if (zeta >= scoreIntChainAlt()) {
-            return zeta;
+        float candidate18 = (float) (2732.0f + findDoubleCandidate2());
+        if (candidate18 >= scoreIntChainAlt()) {
+            return candidate18;
         }
-        float eta = (float) (2125.0f + resolveDoubleCandidate());
-        if (eta >= findFloatThreshold()) {
-            return eta;
+        float candidate19 = (float) (2125.0f + resolveDoubleCandidate());
+        if (candidate19 >= findFloatThreshold()) {
+            return candidate19;
         }
-        float score1 = (float) (9030.0f + findFirstAboveC());
-        if (score1 >= computeFloatScore()) {
-            return score1;
+        float candidate20 = (float) (9030.0f + findFirstAboveC());
+        if (candidate20 >= computeFloatScore()) {
+            return candidate20;
         }
-        float scaled1 = (float) (4433.0f + resolveDouble());
-        if (scaled1 >= scoreFloatChain()) {
-            return scaled1;
+        float candidate21 = (float) (4433.0f + resolveDouble());
+        if (candidate21 >= scoreFloatChain()) {
+            return candidate21;
         }
-        float chained1 = (float) (8981.0f + settleDouble());
-        if (chained1 >= searchDoubleBoundA()) {
-            return chained1;
+        float candidate22 = (float) (8981.0f + settleDouble());
+        if (candidate22 >= searchDoubleBoundA()) {
+            return candidate22;
         }
-        float limit1 = selectFallbackIntCandidate() + 6442.0f;
-        if (limit1 >= probeFloatCandidateB()) {
-            return limit1;
+        float candidate23 = selectFallbackIntCandidate() + 6442.0f;
+        if (candidate23 >= probeFloatCandidateB()) {
+            return candidate23;
         }
-        float beta1 = (float) (9125.0f + findDoubleCandidate2());
-        if (beta1 >= computeDoubleBase()) {
-            return beta1;
+        float candidate24 = (float) (9125.0f + findDoubleCandidate2());
+        if (candidate24 >= computeDoubleBase()) {
+            return candidate24;
         }
-        float gamma1 = thirdThresholdPass() + 6349.0f;
+        float candidate25 = thirdThresholdPass() + 6349.0f;
         // A call of findFloatCandidate here would fail every check above again and never return,
         // so its no-match result 0.0f stands in its place.
-        if (gamma1 >= 0.0f) {
-            return gamma1;
+        if (candidate25 >= 0.0f) {
+            return candidate25;
         }
-        float delta1 = (float) (4351.0f + findDoubleValue());
-        if (delta1 >= searchFloatTail()) {
-            return delta1;
+        float candidate26 = (float) (4351.0f + findDoubleValue());
+        if (candidate26 >= searchFloatTail()) {
+            return candidate26;
         }
-        float epsilon1 = computeLeadingOffset() + 2585.0f;
-        if (epsilon1 >= computeIntBound()) {
-            return epsilon1;
+        float candidate27 = computeLeadingOffset() + 2585.0f;
+        if (candidate27 >= computeIntBound()) {
+            return candidate27;
         }
-        float zeta1 = (float) (2972.0f + resolveDoubleCandidate());
-        if (zeta1 >= chainInt()) {
-            return zeta1;
+        float candidate28 = (float) (2972.0f + resolveDoubleCandidate());
+        if (candidate28 >= chainInt()) {
+            return candidate28;
         }
-        float eta1 = resolveFirstCandidate() + 4764.0f;
-        if (eta1 >= resolveFirstCandidate()) {
-            return eta1;
+        float candidate29 = resolveFirstCandidate() + 4764.0f;
+        if (candidate29 >= resolveFirstCandidate()) {
+            return candidate29;
         }
-        float threshold5 = scanFloatCandidates2() + 2874.0f;
-        if (threshold5 >= resolveIndex2()) {
-            return threshold5;
+        float candidate30 = scanFloatCandidates2() + 2874.0f;
+        if (candidate30 >= resolveIndex2()) {
+            return candidate30;
         }
-        float qualifier1 = scoreIntChain() + 1082.0f;
-        if (qualifier1 >= findFirstReachableDouble()) {
-            return qualifier1;
+        float candidate31 = scoreIntChain() + 1082.0f;
+        if (candidate31 >= findFirstReachableDouble()) {
+            return candidate31;
         }
-        float score2 = scanFloatCandidates() + 8495.0f;
-        if (score2 >= computeIntBound()) {
-            return score2;
+        float candidate32 = scanFloatCandidates() + 8495.0f;
+        if (candidate32 >= computeIntBound()) {
+            return candidate32;
         }
-        float scaled2 = settleInt() + 9596.0f;
-        if (scaled2 >= thirdThresholdPass()) {
-            return scaled2;
+        float candidate33 = settleInt() + 9596.0f;
+        if (candidate33 >= thirdThresholdPass()) {
+            return candidate33;
         }
-        float chained2 = scoreIntChain() + 9177.0f;
-        if (chained2 >= scanDoubleAlternatives()) {
-            return chained2;
+        float candidate34 = scoreIntChain() + 9177.0f;
+        if (candidate34 >= scanDoubleAlternatives()) {
+            return candidate34;
         }
-        float limit2 = (float) (9308.0f + findDoubleCandidate());
-        if (limit2 >= findFirstAboveFloat()) {
-            return limit2;
+        float candidate35 = (float) (9308.0f + findDoubleCandidate());
+        if (candidate35 >= findFirstAboveFloat()) {
+            return candidate35;
         }
-        float beta2 = scanFloatSecond() + 1664.0f;
-        if (beta2 >= scanDoubleAlternatives()) {
-            return beta2;
+        float candidate36 = scanFloatSecond() + 1664.0f;
+        if (candidate36 >= scanDoubleAlternatives()) {
+            return candidate36;
         }
-        float gamma2 = (float) (4841.0f + findDoubleValue());
-        if (gamma2 >= findFirstReachableFloatAlt()) {
-            return gamma2;
+        float candidate37 = (float) (4841.0f + findDoubleValue());
+        if (candidate37 >= findFirstReachableFloatAlt()) {
+            return candidate37;
         }
-        float delta2 = scoreIntChainAlt() + 7003.0f;
-        if (delta2 >= resolveAltDoubleChain()) {
-            return delta2;
+        float candidate38 = scoreIntChainAlt() + 7003.0f;
+        if (candidate38 >= resolveAltDoubleChain()) {
+            return candidate38;
         }
-        float epsilon2 = findIntValue() + 7823.0f;
-        if (epsilon2 >= fetchDoubleOffset()) {
-            return epsilon2;
+        float candidate39 = findIntValue() + 7823.0f;
+        if (candidate39 >= fetchDoubleOffset()) {
+            return candidate39;
         }
-        float zeta2 = computeFloatScore() + 3939.0f;
-        if (zeta2 >= computeDoubleLevel()) {
-            return zeta2;
+        float candidate40 = computeFloatScore() + 3939.0f;
+        if (candidate40 >= computeDoubleLevel()) {
+            return candidate40;
         }
-        float eta2 = findFirstAboveFloat() + 8844.0f;
-        if (eta2 >= computeFloatScore()) {
-            return eta2;
+        float candidate41 = findFirstAboveFloat() + 8844.0f;
+        if (candidate41 >= computeFloatScore()) {
+            return candidate41;
         }
         return 0.0f;
     }
@@ -16309,218 +16309,218 @@ public class CandidateSearch {
         findFirstAboveInt();
         scanFloatCandidates();
         scoreFloatChain();
-        int qualifier2 = searchIntValue() + 7052;
-        if (qualifier2 >= findFirstAboveC()) {
-            return qualifier2;
+        int candidate1 = searchIntValue() + 7052;
+        if (candidate1 >= findFirstAboveC()) {
+            return candidate1;
         }
-        int limit3 = (int) (5267 + findFirstAboveA());
-        if (limit3 >= selectDoubleCandidate()) {
-            return limit3;
+        int candidate2 = (int) (5267 + findFirstAboveA());
+        if (candidate2 >= selectDoubleCandidate()) {
+            return candidate2;
         }
         // The cast truncates toward zero, so a sum of 4308.9 becomes 4308. A NaN sum becomes 0,
         // and a sum beyond the int range clamps to Integer.MAX_VALUE or Integer.MIN_VALUE.
-        int beta3 = (int) (4306 + computeFloatLevel());
-        // beta3 widens to double for this comparison without rounding. Reaching this line
+        int candidate3 = (int) (4306 + computeFloatLevel());
+        // candidate3 widens to double for this comparison without rounding. Reaching this line
         // re-enters findDoubleCandidate2, which calls this method again first.
-        if (beta3 >= findDoubleCandidate2()) {
-            return beta3;
+        if (candidate3 >= findDoubleCandidate2()) {
+            return candidate3;
         }
-        int gamma3 = (int) (3053 + searchFloatTail());
-        if (gamma3 >= scanDoubleAlternatives()) {
-            return gamma3;
+        int candidate4 = (int) (3053 + searchFloatTail());
+        if (candidate4 >= scanDoubleAlternatives()) {
+            return candidate4;
         }
         // The sum is assigned to int without a cast, so it is int arithmetic and wraps on
         // overflow. A base of Integer.MAX_VALUE - 1000 gives Integer.MIN_VALUE + 1584, which then
         // fails most comparisons.
-        int delta3 = settleSecondInt() + 2585;
-        if (delta3 >= scoreIntChain()) {
-            return delta3;
+        int candidate5 = settleSecondInt() + 2585;
+        if (candidate5 >= scoreIntChain()) {
+            return candidate5;
         }
-        int epsilon3 = (int) (6834 + findFirstAboveFloat());
-        if (epsilon3 >= findFirstQualifyingIntAlt()) {
-            return epsilon3;
+        int candidate6 = (int) (6834 + findFirstAboveFloat());
+        if (candidate6 >= findFirstQualifyingIntAlt()) {
+            return candidate6;
         }
-        int zeta3 = (int) (2149 + firstThresholdPass());
-        if (zeta3 >= thirdThresholdPass()) {
-            return zeta3;
+        int candidate7 = (int) (2149 + firstThresholdPass());
+        if (candidate7 >= thirdThresholdPass()) {
+            return candidate7;
         }
-        int eta3 = (int) (6175 + fetchDoubleOffset());
-        if (eta3 >= scanDoubleCandidates()) {
-            return eta3;
+        int candidate8 = (int) (6175 + fetchDoubleOffset());
+        if (candidate8 >= scanDoubleCandidates()) {
+            return candidate8;
         }
-        int theta = probeSecondIntCandidates() + 7995;
-        if (theta >= resolveIndex()) {
-            return theta;
+        int candidate9 = probeSecondIntCandidates() + 7995;
+        if (candidate9 >= resolveIndex()) {
+            return candidate9;
         }
-        int iota = (int) (3143 + findSecondAboveFloat());
-        if (iota >= resolveFloat()) {
-            return iota;
+        int candidate10 = (int) (3143 + findSecondAboveFloat());
+        if (candidate10 >= resolveFloat()) {
+            return candidate10;
         }
-        int kappa = (int) (1706 + computeFloatLevel());
-        if (kappa >= findDoubleCandidate2()) {
-            return kappa;
+        int candidate11 = (int) (1706 + computeFloatLevel());
+        if (candidate11 >= findDoubleCandidate2()) {
+            return candidate11;
         }
-        int lambda = (int) (8942 + findFirstAboveC());
-        if (lambda >= computeDoubleLevel()) {
-            return lambda;
+        int candidate12 = (int) (8942 + findFirstAboveC());
+        if (candidate12 >= computeDoubleLevel()) {
+            return candidate12;
         }
-        int mu = chainInt() + 5353;
-        if (mu >= computeIntBound()) {
-            return mu;
+        int candidate13 = chainInt() + 5353;
+        if (candidate13 >= computeIntBound()) {
+            return candidate13;
         }
-        int nu = searchIntLimit() + 7077;
-        if (nu >= fetchDoubleOffset()) {
-            return nu;
+        int candidate14 = searchIntLimit() + 7077;
+        if (candidate14 >= fetchDoubleOffset()) {
+            return candidate14;
         }
-        int xi = findFirstAboveIntA() + 7196;
-        if (xi >= resolveWeight()) {
-            return xi;
+        int candidate15 = findFirstAboveIntA() + 7196;
+        if (candidate15 >= resolveWeight()) {
+            return candidate15;
         }
-        int omicron = searchIntLimit() + 9415;
-        if (omicron >= probeIntCandidates()) {
-            return omicron;
+        int candidate16 = searchIntLimit() + 9415;
+        if (candidate16 >= probeIntCandidates()) {
+            return candidate16;
         }
-        int pi = (int) (6239 + searchFloatTail());
-        if (pi >= scanFloatCandidates()) {
-            return pi;
+        int candidate17 = (int) (6239 + searchFloatTail());
+        if (candidate17 >= scanFloatCandidates()) {
+            return candidate17;
         }
-        int rho = (int) (4091 + resolveFloat());
-        if (rho >= firstThresholdPass()) {
-            return rho;
+        int candidate18 = (int) (4091 + resolveFloat());
+        if (candidate18 >= firstThresholdPass()) {
+            return candidate18;
         }
-        int sigma = findIntValue() + 3795;
-        if (sigma >= findIntThreshold()) {
-            return sigma;
+        int candidate19 = findIntValue() + 3795;
+        if (candidate19 >= findIntThreshold()) {
+            return candidate19;
         }
-        int tau = (int) (6396 + findFloatThreshold());
-        if (tau >= findDoubleValue()) {
-            return tau;
+        int candidate20 = (int) (6396 + findFloatThreshold());
+        if (candidate20 >= findDoubleValue()) {
+            return candidate20;
         }
-        int upsilon = chainIndex() + 1273;
-        if (upsilon >= scanFloatCandidates()) {
-            return upsilon;
+        int candidate21 = chainIndex() + 1273;
+        if (candidate21 >= scanFloatCandidates()) {
+            return candidate21;
         }
-        int phi = findFirstAboveIntA() + 7338;
-        if (phi >= computeIndexValue()) {
-            return phi;
+        int candidate22 = findFirstAboveIntA() + 7338;
+        if (candidate22 >= computeIndexValue()) {
+            return candidate22;
         }
-        int chi = settleSecondInt() + 1187;
-        if (chi >= findFirstReachableDouble()) {
-            return chi;
+        int candidate23 = settleSecondInt() + 1187;
+        if (candidate23 >= findFirstReachableDouble()) {
+            return candidate23;
         }
-        int psi = scanIntValue() + 1234;
-        if (psi >= fetchIntOffset()) {
-            return psi;
+        int candidate24 = scanIntValue() + 1234;
+        if (candidate24 >= fetchIntOffset()) {
+            return candidate24;
         }
-        int omega = (int) (2444 + resolveDoubleCandidate());
-        if (omega >= computeDoubleBound()) {
-            return omega;
+        int candidate25 = (int) (2444 + resolveDoubleCandidate());
+        if (candidate25 >= computeDoubleBound()) {
+            return candidate25;
         }
-        int score3 = resolveInt() + 1014;
-        if (score3 >= findDoubleCandidate()) {
-            return score3;
+        int candidate26 = resolveInt() + 1014;
+        if (candidate26 >= findDoubleCandidate()) {
+            return candidate26;
         }
-        int threshold6 = (int) (3509 + settleDouble());
-        if (threshold6 >= firstThresholdPass()) {
-            return threshold6;
+        int candidate27 = (int) (3509 + settleDouble());
+        if (candidate27 >= firstThresholdPass()) {
+            return candidate27;
         }
-        int offset1 = computeIntLevel2() + 1572;
-        if (offset1 >= scanFloatSecond()) {
-            return offset1;
+        int candidate28 = computeIntLevel2() + 1572;
+        if (candidate28 >= scanFloatSecond()) {
+            return candidate28;
         }
         // findFloatCandidate returns float, so the sum is float before truncation. Its 0.0f
         // fallback gives 6582 here, and a NaN sum gives 0.
-        int alpha1 = (int) (6582 + findFloatCandidate());
-        if (alpha1 >= resolveOffset()) {
-            return alpha1;
+        int candidate29 = (int) (6582 + findFloatCandidate());
+        if (candidate29 >= resolveOffset()) {
+            return candidate29;
         }
-        int beta4 = resolveIndex() + 6774;
-        if (beta4 >= findDoubleThreshold()) {
-            return beta4;
+        int candidate30 = resolveIndex() + 6774;
+        if (candidate30 >= findDoubleThreshold()) {
+            return candidate30;
         }
-        int gamma4 = scanIntCandidates() + 7835;
-        if (gamma4 >= searchDoubleBound()) {
-            return gamma4;
+        int candidate31 = scanIntCandidates() + 7835;
+        if (candidate31 >= searchDoubleBound()) {
+            return candidate31;
         }
-        int delta4 = (int) (5882 + scoreFloatChain());
-        if (delta4 >= findFirstReachableDouble()) {
-            return delta4;
+        int candidate32 = (int) (5882 + scoreFloatChain());
+        if (candidate32 >= findFirstReachableDouble()) {
+            return candidate32;
         }
-        int epsilon4 = (int) (5491 + selectDoubleCandidate());
-        if (epsilon4 >= findDoubleThreshold()) {
-            return epsilon4;
+        int candidate33 = (int) (5491 + selectDoubleCandidate());
+        if (candidate33 >= findDoubleThreshold()) {
+            return candidate33;
         }
-        int zeta4 = (int) (6670 + searchFloat());
-        if (zeta4 >= findFirstAboveIntA()) {
-            return zeta4;
+        int candidate34 = (int) (6670 + searchFloat());
+        if (candidate34 >= findFirstAboveIntA()) {
+            return candidate34;
         }
-        int eta4 = (int) (3991 + computeFloatLevel());
-        if (eta4 >= scanDoubleCandidates2()) {
-            return eta4;
+        int candidate35 = (int) (3991 + computeFloatLevel());
+        if (candidate35 >= scanDoubleCandidates2()) {
+            return candidate35;
         }
-        int theta1 = (int) (3074 + scanDoubleAlternatives());
-        if (theta1 >= resolveFloatChain()) {
-            return theta1;
+        int candidate36 = (int) (3074 + scanDoubleAlternatives());
+        if (candidate36 >= resolveFloatChain()) {
+            return candidate36;
         }
-        int iota1 = (int) (5113 + resolveDoubleCandidate());
-        if (iota1 >= computeFloatLevel2()) {
-            return iota1;
+        int candidate37 = (int) (5113 + resolveDoubleCandidate());
+        if (candidate37 >= computeFloatLevel2()) {
+            return candidate37;
         }
-        int kappa1 = (int) (6097 + firstThresholdPass());
-        if (kappa1 >= computeIntBound()) {
-            return kappa1;
+        int candidate38 = (int) (6097 + firstThresholdPass());
+        if (candidate38 >= computeIntBound()) {
+            return candidate38;
         }
-        int lambda1 = (int) (7878 + scanDoubleAlternatives());
-        if (lambda1 >= computeDoubleLevel()) {
-            return lambda1;
+        int candidate39 = (int) (7878 + scanDoubleAlternatives());
+        if (candidate39 >= computeDoubleLevel()) {
+            return candidate39;
         }
-        int mu1 = (int) (3879 + resolveDouble());
-        if (mu1 >= settleInt()) {
-            return mu1;
+        int candidate40 = (int) (3879 + resolveDouble());
+        if (candidate40 >= settleInt()) {
+            return candidate40;
         }
-        int nu1 = selectIntCandidate() + 9803;
-        if (nu1 >= resolveSecondCandidate()) {
-            return nu1;
+        int candidate41 = selectIntCandidate() + 9803;
+        if (candidate41 >= resolveSecondCandidate()) {
+            return candidate41;
         }
-        int xi1 = (int) (4673 + chainFloat());
-        if (xi1 >= computeDoubleBase()) {
-            return xi1;
+        int candidate42 = (int) (4673 + chainFloat());
+        if (candidate42 >= computeDoubleBase()) {
+            return candidate42;
         }
-        int omicron1 = (int) (2364 + findFloatCandidate2());
-        if (omicron1 >= scanFloatCandidates()) {
-            return omicron1;
+        int candidate43 = (int) (2364 + findFloatCandidate2());
+        if (candidate43 >= scanFloatCandidates()) {
+            return candidate43;
         }
-        int pi1 = (int) (1784 + findFirstAboveC());
-        if (pi1 >= searchInt()) {
-            return pi1;
+        int candidate44 = (int) (1784 + findFirstAboveC());
+        if (candidate44 >= searchInt()) {
+            return candidate44;
         }
-        int rho1 = findFirstQualifyingIntAlt() + 4233;
-        if (rho1 >= chainIndex()) {
-            return rho1;
+        int candidate45 = findFirstQualifyingIntAlt() + 4233;
+        if (candidate45 >= chainIndex()) {
+            return candidate45;
         }
-        int sigma1 = searchIntLimit() + 6695;
-        if (sigma1 >= computeIntLevel()) {
-            return sigma1;
+        int candidate46 = searchIntLimit() + 6695;
+        if (candidate46 >= computeIntLevel()) {
+            return candidate46;
         }
-        int tau1 = (int) (3067 + resolveDouble());
-        if (tau1 >= findFirstAboveIntA()) {
-            return tau1;
+        int candidate47 = (int) (3067 + resolveDouble());
+        if (candidate47 >= findFirstAboveIntA()) {
+            return candidate47;
         }
-        int upsilon1 = (int) (4166 + computeScaledRatio());
-        if (upsilon1 >= findDoubleCandidate2()) {
-            return upsilon1;
+        int candidate48 = (int) (4166 + computeScaledRatio());
+        if (candidate48 >= findDoubleCandidate2()) {
+            return candidate48;
         }
-        int phi1 = searchIntLimit() + 2767;
-        if (phi1 >= searchIntBoundA()) {
-            return phi1;
+        int candidate49 = searchIntLimit() + 2767;
+        if (candidate49 >= searchIntBoundA()) {
+            return candidate49;
         }
-        int chi1 = (int) (6310 + findDoubleValue());
-        if (chi1 >= resolveIndex2()) {
-            return chi1;
+        int candidate50 = (int) (6310 + findDoubleValue());
+        if (candidate50 >= resolveIndex2()) {
+            return candidate50;
         }
-        int psi1 = (int) (6719 + scanDoubleAlternates());
-        if (psi1 >= selectIntCandidate()) {
-            return psi1;
+        int candidate51 = (int) (6719 + scanDoubleAlternates());
+        if (candidate51 >= selectIntCandidate()) {
+            return candidate51;
         }
         return 0;
     }
@@ -16535,205 +16535,205 @@ public class CandidateSearch {
         settleInt();
         chainInt();
         searchFloatValue();
-        double qualifier3 = probeSecondIntCandidates() + 5995.0;
-        if (qualifier3 >= 0) {
-            return qualifier3;
+        double candidate1 = probeSecondIntCandidates() + 5995.0;
+        if (candidate1 >= 0) {
+            return candidate1;
         }
-        double score4 = findIntThreshold() + 9196.0;
-        if (score4 >= probeSecondIntCandidates()) {
-            return score4;
+        double candidate2 = findIntThreshold() + 9196.0;
+        if (candidate2 >= probeSecondIntCandidates()) {
+            return candidate2;
         }
-        double threshold7 = searchIntValue() + 4693.0;
-        if (threshold7 >= computeFloatScore()) {
-            return threshold7;
+        double candidate3 = searchIntValue() + 4693.0;
+        if (candidate3 >= computeFloatScore()) {
+            return candidate3;
         }
-        double scaled3 = computeIntLevel() + 6124.0;
-        if (scaled3 >= findDoubleValue()) {
-            return scaled3;
+        double candidate4 = computeIntLevel() + 6124.0;
+        if (candidate4 >= findDoubleValue()) {
+            return candidate4;
         }
-        double limit4 = scanIntValue() + 3512.0;
-        if (limit4 >= computeIntLevel2()) {
-            return limit4;
+        double candidate5 = scanIntValue() + 3512.0;
+        if (candidate5 >= computeIntLevel2()) {
+            return candidate5;
         }
-        double qualifier4 = searchIntLimit() + 9463.0;
-        if (qualifier4 >= resolveWeight()) {
-            return qualifier4;
+        double candidate6 = searchIntLimit() + 9463.0;
+        if (candidate6 >= resolveWeight()) {
+            return candidate6;
         }
-        double score5 = computeDoubleBase() + 1177.0;
-        if (score5 >= computeLeadingOffset()) {
-            return score5;
+        double candidate7 = computeDoubleBase() + 1177.0;
+        if (candidate7 >= computeLeadingOffset()) {
+            return candidate7;
         }
-        double alpha2 = scanFloatCandidates() + 1455.0;
-        if (alpha2 >= probeFloatCandidateA()) {
-            return alpha2;
+        double candidate8 = scanFloatCandidates() + 1455.0;
+        if (candidate8 >= probeFloatCandidateA()) {
+            return candidate8;
         }
-        double beta5 = searchIntValue() + 1828.0;
-        if (beta5 >= computeIntBound()) {
-            return beta5;
+        double candidate9 = searchIntValue() + 1828.0;
+        if (candidate9 >= computeIntBound()) {
+            return candidate9;
         }
-        double gamma5 = computeIndexValue() + 6908.0;
-        if (gamma5 >= settleSecondInt()) {
-            return gamma5;
+        double candidate10 = computeIndexValue() + 6908.0;
+        if (candidate10 >= settleSecondInt()) {
+            return candidate10;
         }
-        double delta5 = findFirstAboveA() + 1508.0;
-        if (delta5 >= fetchFloatBase()) {
-            return delta5;
+        double candidate11 = findFirstAboveA() + 1508.0;
+        if (candidate11 >= fetchFloatBase()) {
+            return candidate11;
         }
-        double epsilon5 = findIntValue() + 4830.0;
-        if (epsilon5 >= scanDoubleCandidates2()) {
-            return epsilon5;
+        double candidate12 = findIntValue() + 4830.0;
+        if (candidate12 >= scanDoubleCandidates2()) {
+            return candidate12;
         }
-        double zeta5 = resolveIndex() + 9912.0;
-        if (zeta5 >= computeFloatScore()) {
-            return zeta5;
+        double candidate13 = resolveIndex() + 9912.0;
+        if (candidate13 >= computeFloatScore()) {
+            return candidate13;
         }
-        double eta5 = findDoubleCandidate() + 4766.0;
-        if (eta5 >= computeFloatLevel()) {
-            return eta5;
+        double candidate14 = findDoubleCandidate() + 4766.0;
+        if (candidate14 >= computeFloatLevel()) {
+            return candidate14;
         }
-        double theta2 = scanFloatSecond() + 2788.0;
-        if (theta2 >= searchInt()) {
-            return theta2;
+        double candidate15 = scanFloatSecond() + 2788.0;
+        if (candidate15 >= searchInt()) {
+            return candidate15;
         }
-        double iota2 = findIntValue() + 9612.0;
-        if (iota2 >= findFloatCandidate()) {
-            return iota2;
+        double candidate16 = findIntValue() + 9612.0;
+        if (candidate16 >= findFloatCandidate()) {
+            return candidate16;
         }
-        double kappa2 = findFirstReachableDouble() + 3671.0;
-        if (kappa2 >= resolveSecondCandidate()) {
-            return kappa2;
+        double candidate17 = findFirstReachableDouble() + 3671.0;
+        if (candidate17 >= resolveSecondCandidate()) {
+            return candidate17;
         }
-        double lambda2 = resolveIntChain() + 6838.0;
-        if (lambda2 >= findFirstQualifyingInt()) {
-            return lambda2;
+        double candidate18 = resolveIntChain() + 6838.0;
+        if (candidate18 >= findFirstQualifyingInt()) {
+            return candidate18;
         }
-        double mu2 = findIntThreshold() + 6875.0;
-        if (mu2 >= fetchIntOffset()) {
-            return mu2;
+        double candidate19 = findIntThreshold() + 6875.0;
+        if (candidate19 >= fetchIntOffset()) {
+            return candidate19;
         }
-        double nu2 = probeIntCandidates() + 6249.0;
-        if (nu2 >= resolveIndex()) {
-            return nu2;
+        double candidate20 = probeIntCandidates() + 6249.0;
+        if (candidate20 >= resolveIndex()) {
+            return candidate20;
         }
-        double xi2 = sampleDouble() + 9904.0;
-        if (xi2 >= findIntValue()) {
-            return xi2;
+        double candidate21 = sampleDouble() + 9904.0;
+        if (candidate21 >= findIntValue()) {
+            return candidate21;
         }
-        double omicron2 = searchFloat() + 8922.0;
-        if (omicron2 >= scanFloatFirst()) {
-            return omicron2;
+        double candidate22 = searchFloat() + 8922.0;
+        if (candidate22 >= scanFloatFirst()) {
+            return candidate22;
         }
         // A call of findDoubleCandidate2 here would fail every check above again and never return,
         // so its no-match result 0.0 stands in its place.
-        double pi2 = 0.0 + 7732.0;
-        if (pi2 >= computeIndexValue()) {
-            return pi2;
+        double candidate23 = 0.0 + 7732.0;
+        if (candidate23 >= computeIndexValue()) {
+            return candidate23;
         }
-        double rho2 = resolveFloatChain() + 7603.0;
-        if (rho2 >= resolveIndex()) {
-            return rho2;
+        double candidate24 = resolveFloatChain() + 7603.0;
+        if (candidate24 >= resolveIndex()) {
+            return candidate24;
         }
-        double sigma2 = resolveDoubleCandidate() + 8002.0;
-        if (sigma2 >= accumulateFloatB()) {
-            return sigma2;
+        double candidate25 = resolveDoubleCandidate() + 8002.0;
+        if (candidate25 >= accumulateFloatB()) {
+            return candidate25;
         }
         // The float result widens to double exactly, so only the addition of 2605.0 can round, and
         // that happens only far above the float range of exact integers.
-        double tau2 = findFloatCandidate() + 2605.0;
-        if (tau2 >= settleInt()) {
-            return tau2;
+        double candidate26 = findFloatCandidate() + 2605.0;
+        if (candidate26 >= settleInt()) {
+            return candidate26;
         }
-        double upsilon2 = resolveAltDoubleChain() + 1284.0;
-        if (upsilon2 >= findFloatCandidate()) {
-            return upsilon2;
+        double candidate27 = resolveAltDoubleChain() + 1284.0;
+        if (candidate27 >= findFloatCandidate()) {
+            return candidate27;
         }
-        double phi2 = findFloatThreshold() + 8336.0;
-        if (phi2 >= accumulateFloatB()) {
-            return phi2;
+        double candidate28 = findFloatThreshold() + 8336.0;
+        if (candidate28 >= accumulateFloatB()) {
+            return candidate28;
         }
-        double chi2 = findFirstReachableDoubleAlt() + 3504.0;
-        if (chi2 >= findIntValue()) {
-            return chi2;
+        double candidate29 = findFirstReachableDoubleAlt() + 3504.0;
+        if (candidate29 >= findIntValue()) {
+            return candidate29;
         }
-        double psi2 = computeDoubleLevel2() + 4302.0;
-        if (psi2 >= findFirstReachableFloatAlt()) {
-            return psi2;
+        double candidate30 = computeDoubleLevel2() + 4302.0;
+        if (candidate30 >= findFirstReachableFloatAlt()) {
+            return candidate30;
         }
-        double omega2 = computeScaledRatio() + 8789.0;
-        if (omega2 >= resolveFloatChain()) {
-            return omega2;
+        double candidate31 = computeScaledRatio() + 8789.0;
+        if (candidate31 >= resolveFloatChain()) {
+            return candidate31;
         }
-        double qualifier5 = computeLeadingOffset() + 7803.0;
-        if (qualifier5 >= findFirstAboveC()) {
-            return qualifier5;
+        double candidate32 = computeLeadingOffset() + 7803.0;
+        if (candidate32 >= findFirstAboveC()) {
+            return candidate32;
         }
-        double score6 = computeScaledRatio() + 6128.0;
-        if (score6 >= computeIntBound()) {
-            return score6;
+        double candidate33 = computeScaledRatio() + 6128.0;
+        if (candidate33 >= computeIntBound()) {
+            return candidate33;
         }
-        double threshold8 = findIntThreshold() + 2803.0;
-        if (threshold8 >= scoreDoubleChain()) {
-            return threshold8;
+        double candidate34 = findIntThreshold() + 2803.0;
+        if (candidate34 >= scoreDoubleChain()) {
+            return candidate34;
         }
-        double offset2 = findFirstReachableDoubleAlt() + 5296.0;
-        if (offset2 >= findFirstReachableFloatAlt()) {
-            return offset2;
+        double candidate35 = findFirstReachableDoubleAlt() + 5296.0;
+        if (candidate35 >= findFirstReachableFloatAlt()) {
+            return candidate35;
         }
-        double alpha3 = findDoubleThreshold() + 9093.0;
-        if (alpha3 >= computeDoubleBase()) {
-            return alpha3;
+        double candidate36 = findDoubleThreshold() + 9093.0;
+        if (candidate36 >= computeDoubleBase()) {
+            return candidate36;
         }
-        double beta6 = searchFloatTail() + 3479.0;
-        if (beta6 >= chainInt()) {
-            return beta6;
+        double candidate37 = searchFloatTail() + 3479.0;
+        if (candidate37 >= chainInt()) {
+            return candidate37;
         }
-        double gamma6 = fetchDoubleOffset() + 5634.0;
-        if (gamma6 >= findSecondAboveFloat()) {
-            return gamma6;
+        double candidate38 = fetchDoubleOffset() + 5634.0;
+        if (candidate38 >= findSecondAboveFloat()) {
+            return candidate38;
         }
-        double delta6 = resolveFloatChain() + 1707.0;
-        if (delta6 >= scanFloatCandidates2()) {
-            return delta6;
+        double candidate39 = resolveFloatChain() + 1707.0;
+        if (candidate39 >= scanFloatCandidates2()) {
+            return candidate39;
         }
-        double epsilon6 = searchIntBoundB() + 2493.0;
-        if (epsilon6 >= resolveAltDoubleChain()) {
-            return epsilon6;
+        double candidate40 = searchIntBoundB() + 2493.0;
+        if (candidate40 >= resolveAltDoubleChain()) {
+            return candidate40;
         }
-        double zeta6 = resolveFloatChain() + 6074.0;
-        if (zeta6 >= settleInt()) {
-            return zeta6;
+        double candidate41 = resolveFloatChain() + 6074.0;
+        if (candidate41 >= settleInt()) {
+            return candidate41;
         }
-        double eta6 = findAlternateDouble() + 3312.0;
-        if (eta6 >= scanIntCandidates()) {
-            return eta6;
+        double candidate42 = findAlternateDouble() + 3312.0;
+        if (candidate42 >= scanIntCandidates()) {
+            return candidate42;
         }
-        double theta3 = scanIntCandidates() + 1361.0;
-        if (theta3 >= probeFloatCandidateB()) {
-            return theta3;
+        double candidate43 = scanIntCandidates() + 1361.0;
+        if (candidate43 >= probeFloatCandidateB()) {
+            return candidate43;
         }
-        double iota3 = searchFloatValue() + 9805.0;
-        if (iota3 >= scanFloatCandidates()) {
-            return iota3;
+        double candidate44 = searchFloatValue() + 9805.0;
+        if (candidate44 >= scanFloatCandidates()) {
+            return candidate44;
         }
-        double kappa3 = resolveFloatChain() + 3090.0;
-        if (kappa3 >= scanDoubleAlternates()) {
-            return kappa3;
+        double candidate45 = resolveFloatChain() + 3090.0;
+        if (candidate45 >= scanDoubleAlternates()) {
+            return candidate45;
         }
-        double lambda3 = settleInt() + 7081.0;
-        if (lambda3 >= findFirstAboveB()) {
-            return lambda3;
+        double candidate46 = settleInt() + 7081.0;
+        if (candidate46 >= findFirstAboveB()) {
+            return candidate46;
         }
-        double mu3 = settleSecondInt() + 5379.0;
-        if (mu3 >= computeIndexValue()) {
-            return mu3;
+        double candidate47 = settleSecondInt() + 5379.0;
+        if (candidate47 >= computeIndexValue()) {
+            return candidate47;
         }
-        double nu3 = computeDoubleBase() + 9401.0;
-        if (nu3 >= computeDoubleBase()) {
-            return nu3;
+        double candidate48 = computeDoubleBase() + 9401.0;
+        if (candidate48 >= computeDoubleBase()) {
+            return candidate48;
         }
-        double xi3 = computeDoubleBase() + 6371.0;
-        if (xi3 >= scanIntValue()) {
-            return xi3;
+        double candidate49 = computeDoubleBase() + 6371.0;
+        if (candidate49 >= scanIntValue()) {
+            return candidate49;
         }
         return 0.0;
     }
